@@ -1,0 +1,8 @@
+package org.eclipse.uml2._1._0._0.uml;
+
+/**
+ * Adds no members of its own beyond FinalNode.
+ */
+public interface FlowFinalNode extends FinalNode
+{
+}

@@ -1,0 +1,8 @@
+package org.eclipse.uml2._1._0._0.uml;
+
+/**
+ * Declares no members beyond those of WriteStructuralFeatureAction.
+ */
+public interface RemoveStructuralFeatureValueAction extends WriteStructuralFeatureAction {
+
+}
