@@ -57,8 +57,8 @@ public class Checksum {
 		// untouched.
 		if (Memorymodel.getCKS(id).equals(Checksum.K_FLETCHER16)) {
 			// If we have to compute the CKS and don't add it
-			if (!Memorymodel.getAliasInRAM(id, Memorymodel.getNbVariable(id)
-					- 1).equals("u16_" + CKSName(id))) {
+			if (Memorymodel.getNbVariable(id) == 0 || !Memorymodel.getAliasInRAM(id,
+					Memorymodel.getNbVariable(id) - 1).equals("u16_" + CKSName(id))) {
 
 				// The CKS variable must exist before ComputeFletcher16 runs. The computation
 				// always leaves out the last variable.
@@ -91,8 +91,8 @@ public class Checksum {
 		} else if (Memorymodel.getCKS(id).equals(
 				Checksum.K_FLETCHER16WITHSPAREBIT)) {
 			// If we have to compute the CKS and don't add it
-			if (!Memorymodel.getAliasInRAM(id, Memorymodel.getNbVariable(id)
-					- 1).equals("u16_" + CKSName(id))) {
+			if (Memorymodel.getNbVariable(id) == 0 || !Memorymodel.getAliasInRAM(id,
+					Memorymodel.getNbVariable(id) - 1).equals("u16_" + CKSName(id))) {
 
 				Memorymodel.addVariable(id);
 				Memorymodel.addData(id, Memorymodel.getNbVariable(id) - 1);
@@ -122,8 +122,8 @@ public class Checksum {
 			}
 		} else if (Memorymodel.getCKS(id).equals(Checksum.K_NONE)) {
 			// SI we don't have to compute the CKS but we just delete it.
-			if (Memorymodel.getAliasInRAM(id, Memorymodel.getNbVariable(id) - 1)
-					.equals("u16_" + CKSName(id))) {
+			if (Memorymodel.getNbVariable(id) > 0 && Memorymodel.getAliasInRAM(id,
+					Memorymodel.getNbVariable(id) - 1).equals("u16_" + CKSName(id))) {
 				// With no checksum, only the last variable is removed, and only when its alias
 				// matches.
 				Memorymodel.delVariable(Memorymodel.getNbVariable(id) - 1, id);
@@ -270,6 +270,9 @@ public class Checksum {
 
 				strbuilder.append(sdata);
 				String Str = strbuilder.toString().toUpperCase();
+				// Only the low 2*size hex digits are kept, as in ComputeFletcher16.
+				Str = Str.substring(Str.length()
+						- 2 * Memorymodel.getSizeOfData(iIdBlock, i));
 
 				// Little Endian filling
 				switch (Memorymodel.getSizeOfData(iIdBlock, i)) {

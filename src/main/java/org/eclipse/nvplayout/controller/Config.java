@@ -72,11 +72,11 @@ public class Config {
 
 			// Get the file which has the config
 			// Development
-			File fileXML = new File("..\\..\\NVP_Layout\\Config\\Config.xml");
+			File fileXML = new File("../../NVP_Layout/Config/Config.xml");
 			// The file is looked for in three places in turn. The last path is used even if it
 			// does not exist, and parse then throws.
 			if (fileXML.exists() == false) {
-				fileXML = new File("..\\Config\\Config.xml");
+				fileXML = new File("../Config/Config.xml");
 				// Depuis jar
 				if (fileXML.exists() == false) {
 					fileXML = new File("S:\\Tools\\NVP_Layout\\Config\\Config.xml");

@@ -85,8 +85,8 @@ public HowToUseWindow (JPanel HowToUsePanel,MainController mainController){
 		//Initialisation du html
 		String fichiergetStarted = "HowToUseGetStarted.html";
 		String fichieradvanced = "HowToUseAdvanced.html";
-        // HTML folder under the workspace path. The backslash splits path parts only on Windows.
-        String root = Config.getWorkspacePath() + "Config\\HowToUse";
+        // HTML folder under the workspace path.
+        String root = Config.getWorkspacePath() + "Config/HowToUse";
         
         JEditorPane pagegetStarted = new JEditorPane();
         JEditorPane pageadvanced = new JEditorPane();
