@@ -747,7 +747,11 @@ public class NvmDefaultController {
 	 */
 	public String[][] getpossibleblock() {
 		int sizeofxmlNvmDefault = xmlNvmDefault.getnbBlock();
-		int sizeofAvailableBlock = sizeofxmlNvmDefault - getNumberOfMergedBlock();
+		int sizeofAvailableBlock = 0;
+		for (int loopOnXmlBDD = 0; loopOnXmlBDD < sizeofxmlNvmDefault; loopOnXmlBDD++) {
+			if (!bBlockUseXml[loopOnXmlBDD])
+				sizeofAvailableBlock++;
+		}
 		int availableblock = 0;
 		String s[][] = new String[sizeofAvailableBlock][K_NB_DATA];
 		for (int loopOnXmlBDD = 0; loopOnXmlBDD < sizeofxmlNvmDefault; loopOnXmlBDD++) {
