@@ -5,6 +5,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.LineNumberReader;
+import java.util.Arrays;
 import java.util.StringTokenizer;
 
 import javax.swing.JOptionPane;
@@ -747,13 +748,8 @@ public class NvmDefaultController {
 	 */
 	public String[][] getpossibleblock() {
 		int sizeofxmlNvmDefault = xmlNvmDefault.getnbBlock();
-		int sizeofAvailableBlock = 0;
-		for (int loopOnXmlBDD = 0; loopOnXmlBDD < sizeofxmlNvmDefault; loopOnXmlBDD++) {
-			if (!bBlockUseXml[loopOnXmlBDD])
-				sizeofAvailableBlock++;
-		}
 		int availableblock = 0;
-		String s[][] = new String[sizeofAvailableBlock][K_NB_DATA];
+		String s[][] = new String[sizeofxmlNvmDefault][K_NB_DATA];
 		for (int loopOnXmlBDD = 0; loopOnXmlBDD < sizeofxmlNvmDefault; loopOnXmlBDD++) {
 			if (!bBlockUseXml[loopOnXmlBDD]) {
 				String[] currentBlock = xmlNvmDefault.getBlockData(loopOnXmlBDD);
@@ -766,7 +762,8 @@ public class NvmDefaultController {
 				availableblock++;
 			}
 		}
-		return s;
+		// Only the rows of unused XML blocks are handed on.
+		return Arrays.copyOf(s, availableblock);
 	}
 
 	/**
