@@ -818,9 +818,17 @@ public class NvmDefaultController {
 				selectedBlock++;
 			}
 			nvmDefault.setBlock(loopOnTresosBDD, xmlNvmDefault.getBlock(selectedBlock));
+			nvmDefault.setID(loopOnTresosBDD, loopOnTresosBDD);
 			// Unlike automaticmerge, the name and aliases here always come from Tresos, even for a
-			// fixed XML block.
+			// fixed XML block. As on a rename, the checksum variable of the old name goes first.
+			if (!nvmDefault.getCKS(loopOnTresosBDD).equals("None")) {
+				for (int i = 0; i < nvmDefault.getNbVariable(loopOnTresosBDD); i++) {
+					if (NvmChecksum.CKSName(loopOnTresosBDD).equals(nvmDefault.getAliasInRAM(loopOnTresosBDD, i)))
+						nvmDefault.delVariable(i, loopOnTresosBDD);
+				}
+			}
 			nvmDefault.setNameOfBlock(loopOnTresosBDD, tresosNvmDefault.getNameOfBlock(loopOnTresosBDD));
+			NvmChecksum.ComputeCKS(loopOnTresosBDD);
 			nvmDefault.setNvM_not_programmed(loopOnTresosBDD, "False");
 			nvmDefault.setTresosSize(loopOnTresosBDD, tresosNvmDefault.getTresosSize(loopOnTresosBDD));
 			nvmDefault.setRomAlias(loopOnTresosBDD, tresosNvmDefault.getRomAlias(loopOnTresosBDD));

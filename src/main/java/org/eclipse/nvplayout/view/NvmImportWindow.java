@@ -173,6 +173,8 @@ public class NvmImportWindow {
 		public void actionPerformed(ActionEvent arg0) {
 			// The index refers to a row of the possible-block list shown on the latest redraw.
 			mainController.nvmDefaultMergeBlock(checkboxActive);
+			// The next conflict lists other blocks: the choice goes back to the first, as at the start.
+			checkboxActive=0;
 		}
 	}
 	private class CheckBoxListener implements ActionListener {

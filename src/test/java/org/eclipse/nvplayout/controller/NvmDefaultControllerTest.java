@@ -90,6 +90,28 @@ public class NvmDefaultControllerTest {
 	}
 
 	@Test
+	public void mergedBlockTakesItsSlotIdAndRenamesItsChecksum() throws Exception {
+		Workspace.reset("extended");
+		replaceInCopy("../../stubs/tresos/NvM_Cfg.c", "NVP_BLOCK_Diag ", "NVP_BLOCK_Diag2 ");
+		MainController mainController = importExtended();
+		mainController.nvmDefaultAddBlock();
+		mainController.nvmDefaultgetnextconflict();
+		// NVP_BLOCK_Diag, ID 1 with a Fletcher16 checksum, goes to slot 2 as NVP_BLOCK_Calib.
+		mainController.nvmDefaultMergeBlock(0);
+		assertNull(mainController.nvmDefaultgetnextconflict());
+
+		String[][] asBlock = mainController.nvmDefaultgetallblock();
+		assertEquals("2", asBlock[2][6]);
+		assertEquals("0x00010100", asBlock[1][7]);
+		assertEquals("0x00010200", asBlock[2][7]);
+		assertEquals("7", asBlock[2][11]);
+		mainController.nvmDefaultsetActiveBlock(2);
+		String[][][] asVariable = mainController.nvmDefaultgetAllVariable();
+		assertEquals(3, asVariable.length);
+		assertEquals("NVP_u16calibCKS", asVariable[2][0][0]);
+	}
+
+	@Test
 	public void eepromAliasFollowsTheStartId() throws Exception {
 		Workspace.reset("extended");
 		MainController mainController = importExtended();
