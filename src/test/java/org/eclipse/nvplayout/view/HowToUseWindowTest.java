@@ -11,6 +11,7 @@ import java.util.List;
 import javax.swing.JEditorPane;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.text.AbstractDocument;
 
 import org.eclipse.nvplayout.controller.Workspace;
 import org.junit.Test;
@@ -27,16 +28,23 @@ public class HowToUseWindowTest {
 		List<JEditorPane> pages = find(panel, JEditorPane.class);
 		assertEquals(2, pages.size());
 		long lEnd = System.currentTimeMillis() + 10000;
-		while (!(pages.get(0).getText().contains("Get Started") && pages.get(1).getText().contains("Advanced"))
+		while (!(text(pages.get(0)).contains("Get Started") && text(pages.get(1)).contains("Advanced"))
 				&& System.currentTimeMillis() < lEnd) {
 			Thread.sleep(50);
 		}
-		assertTrue(pages.get(0).getText().contains("Get Started"));
-		assertTrue(pages.get(1).getText().contains("Advanced"));
+		assertTrue(text(pages.get(0)).contains("Get Started"));
+		assertTrue(text(pages.get(1)).contains("Advanced"));
 
 		List<JLabel> labels = find(panel, JLabel.class);
 		assertEquals("  NVP_Layout V3  ", labels.get(0).getText());
 		assertEquals(" Project Type : Mainstream", labels.get(1).getText());
+	}
+
+	/** The pages load on another thread: read the text under the document's read lock. */
+	private static String text(JEditorPane page) {
+		String[] text = new String[1];
+		((AbstractDocument) page.getDocument()).render(() -> text[0] = page.getText());
+		return text[0];
 	}
 
 	private static <T> List<T> find(Container container, Class<T> type) {
