@@ -139,6 +139,7 @@ public class SDBPump_Loader {
 		catch( ParseException exp ) {
 			System.out.println("Please review the command line syntax");
 			System.out.println( "Unexpected exception:" + exp.getMessage() );
+			System.exit(1);
 		}
 
 		// Get some useful info out of given files
@@ -153,9 +154,9 @@ public class SDBPump_Loader {
 		long dataNbColumns;
 		BufferedReader nBuffer = new BufferedReader(new FileReader(dataPath));
 		firstLine = nBuffer.readLine();
-		// String.split drops trailing empty strings, so a first row ending in empty values gives a
-		// lower column count.
-		dataColumns = firstLine.split(delim);
+		nBuffer.close();
+		// The limit -1 keeps trailing empty values, so a first row ending in them counts them too.
+		dataColumns = firstLine.split(delim, -1);
 		// first column holds the item name, the others map to the control file lines
 		dataNbColumns = dataColumns.length-1;
 		// Example: a data row "id,a,b" gives 2 attributes, so the control file must have exactly 2
@@ -181,6 +182,7 @@ public class SDBPump_Loader {
 		} catch (IOException e1) {
 			System.out.println("Can't connect to sdb !! Check your credentials or/and connectivity");
 			e1.printStackTrace();
+			System.exit(1);
 		}
 
 		// If user want to "recreate" the domain
@@ -233,16 +235,19 @@ public class SDBPump_Loader {
 				simpleDb.batchPutAttributes(new BatchPutAttributesRequest(domainName, items));
 				// Log
 				int arrayCount = batch.length-Collections.frequency(Arrays.asList(batch), null);
+				// Every batch before this one held 25 rows.
+				long inserted = (itNum-1)*25L+arrayCount;
 				// Math.max keeps the divisor at least 1 during the first second.
-				long rowPerSec = itNum*arrayCount/Math.max(1L, System.currentTimeMillis()/1000-first);
+				long rowPerSec = inserted/Math.max(1L, System.currentTimeMillis()/1000-first);
 
-				System.out.print("Inserted rows : "+itNum*arrayCount+" at avg : "+rowPerSec+" row/sec \r");
+				System.out.print("Inserted rows : "+inserted+" at avg : "+rowPerSec+" row/sec \r");
 				batchCounter=0;
 				itNum++;
 				// Clearing the slots keeps rows of an earlier batch out of a shorter last batch.
 				Arrays.fill(batch, null);
 			}
 		}
+		reader.close();
 
 		long last =  System.currentTimeMillis()/1000;
 		System.out.println("");
@@ -268,9 +273,11 @@ public class SDBPump_Loader {
 
 			buffer = new BufferedReader(new FileReader(input));
 			// The file must have at least two lines.
-			String[] firstLine = buffer.readLine().split(foundDelim);
-			String[] secondLine =buffer.readLine().split(foundDelim);
+			String firstRow = buffer.readLine();
+			String secondRow = buffer.readLine();
 			buffer.close();
+			String[] firstLine = firstRow.split(foundDelim, -1);
+			String[] secondLine = secondRow.split(foundDelim, -1);
 			if(firstLine.length==secondLine.length && firstLine.length>1) {
 				System.out.println("Your file delimiter is : "+foundDelim);
 				return(foundDelim);
@@ -344,16 +351,18 @@ public class SDBPump_Loader {
 		// Only entries before the first null are used, since batches are filled from index 0.
 		for(int index=0; index<=arrayCount-1; index++){
 			item = new ReplaceableItem();
+			// The limit -1 keeps trailing empty fields.
+			String[] fields = col[index].split(regex, -1);
 			// The first field of each row becomes the item name.
-			item.setName(col[index].split(regex)[0]);
+			item.setName(fields[0]);
 
 			for(int c=0; c<=control.length-1; c++){
 				attr = new ReplaceableAttribute();
 				// Only the first field of each control line is used as the attribute name.
 				attr.setName(control[c].split(regex)[0]);
 				// The offset of 1 skips the item name field, so control line c maps to data field
-				// c+1.
-				attr.setValue(col[index].split(regex)[c+1]);
+				// c+1; a row with fewer fields gives the missing ones empty.
+				attr.setValue(c+1 < fields.length ? fields[c+1] : "");
 				// With replace set to false, SimpleDB adds this value next to any existing values
 				// of the attribute instead of overwriting them.
 				attr.setReplace(false);

@@ -33,7 +33,8 @@ public class SDBPump_LoaderTest {
 		Path data = folder.newFile("data.csv").toPath();
 		List<String> rows = new ArrayList<String>();
 		for (int i = 1; i <= iRows; i++) {
-			rows.add("item" + i + ";red" + i + ";" + (i * 10));
+			// row 27 ends with an empty field
+			rows.add("item" + i + ";red" + i + ";" + (i == 27 ? "" : i * 10));
 		}
 		Files.write(data, rows);
 		Path control = folder.newFile("control.txt").toPath();
@@ -69,6 +70,7 @@ public class SDBPump_LoaderTest {
 			}
 			assertEquals(30, items.size());
 			assertEquals("cars / item1 {color=[red1], size=[10]}", items.get(0));
+			assertEquals("cars / item27 {color=[red27], size=[]}", items.get(26));
 			assertEquals("cars / item30 {color=[red30], size=[300]}", items.get(29));
 		} finally {
 			server.destroy();
