@@ -188,9 +188,9 @@ public class CalibrationController {
 					DOMSource source = new DOMSource(doc);
 
 					File file = new File( Config.getDataFilePath() + "Calibration.xml");
-					// setWritable returns false when the permission cannot be set, which includes
-					// a file that does not exist yet. In that case export stops with false.
-					if (!file.setWritable(true)) {
+					// setWritable returns false when the permission cannot be set; a file that
+					// does not exist yet is created by the transform.
+					if (file.exists() && !file.setWritable(true)) {
 						System.out.println("The file 'Calibration.xml' can't be writable");
 						return false;
 					}
@@ -1224,7 +1224,7 @@ public class CalibrationController {
 
 		// A trailing "[]" marks an array type. It is stripped before storing, so "X[]" is stored
 		// as type "X" with the array flag set.
-		if (data.substring(data.length() - 2, data.length()).equals("[]")) {
+		if (data.endsWith("[]")) {
 			bwantedArray = true;
 		}
 

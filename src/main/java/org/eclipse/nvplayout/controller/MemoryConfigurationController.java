@@ -56,7 +56,7 @@ public class MemoryConfigurationController {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         DocumentBuilder builder;
         try {
-            // Validation problems are reported to the error handler set below. Parse and IO
+            // Validation problems are reported to the error handler set below. Parse, IO and number
             // failures are only printed, leaving the model with whatever readXML had already set.
             factory.setValidating(true);
             // the DTD is still loaded for validation, only external general entities are refused
@@ -80,6 +80,10 @@ public class MemoryConfigurationController {
         catch (IOException e) {
             e.printStackTrace();
         }
+        catch (NumberFormatException | NullPointerException e) {
+            // a malformed number or a missing Version child
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -99,7 +103,8 @@ public class MemoryConfigurationController {
             DOMSource source = new DOMSource(doc);
             File file = new File(Config.getDataFilePath() + "GlobalConfiguration.xml");
             // StreamResult consumer
-            if (file.setWritable(true)) {
+            // A file that does not exist yet is created by the transform.
+            if (!file.exists() || file.setWritable(true)) {
                 StreamResult resultat = new StreamResult(file);
                 // "indent-amount" below is a property of the JDK's Apache-based transformer. Other
                 // transformers may ignore it.
@@ -366,8 +371,7 @@ public class MemoryConfigurationController {
                 case ("Calibration"):
                     // Start addresses are stored as bare hex text, as written by writeXML. Sizes
                     // and EepromAliasId below are parsed as decimal instead. A malformed value
-                    // throws NumberFormatException, which is not among the exceptions importData
-                    // catches.
+                    // throws NumberFormatException, which importData catches and prints.
                     memoryConfiguration.setCalibrationAddress(Long.parseLong(node.getTextContent(), 16));
                     break;
                 case ("RamShadow"):
@@ -511,12 +515,15 @@ public class MemoryConfigurationController {
         Element eMemorySize = doc.createElement("MemorySize");
         eGlobalConfiguration.appendChild(eMemorySize);
 
-        // Only indices 0 and 2 are written here.
         int[] aiSize = memoryConfiguration.getIntegerMemorySize();
 
         Element eCalibrationSize = doc.createElement("CalibrationSize");
         eCalibrationSize.appendChild(doc.createTextNode(aiSize[0] + ""));
         eMemorySize.appendChild(eCalibrationSize);
+
+        Element eRamShadowSize = doc.createElement("RamShadowSize");
+        eRamShadowSize.appendChild(doc.createTextNode(aiSize[1] + ""));
+        eMemorySize.appendChild(eRamShadowSize);
 
         Element eRomSize = doc.createElement("RomSize");
         eRomSize.appendChild(doc.createTextNode(aiSize[2] + ""));

@@ -1119,7 +1119,7 @@ public class NvmDefaultController {
 	 * @returns bool true if the alias is modified.
 	 */
 	private boolean setAliasInRam(int variable, String data) {
-		if (data == nvmDefault.getAliasInRAM(activeBlock, variable))
+		if (data.equals(nvmDefault.getAliasInRAM(activeBlock, variable)))
 			return false;
 		else {
 			nvmDefault.setAliasInRAM(activeBlock, variable, data);
@@ -1187,7 +1187,7 @@ public class NvmDefaultController {
 		String swantedtype;
 		// A trailing "[]" marks an array and is stripped, so "uint16[]" stores type "uint16" with
 		// array set.
-		if (data.substring(data.length() - 2, data.length()).equals("[]")) {
+		if (data.endsWith("[]")) {
 			bwantedArray = true;
 		}
 		if (bwantedArray && bcurrentArray) {
@@ -1303,7 +1303,7 @@ public class NvmDefaultController {
 	 * @returns bool true if the unit of the data is well modify.
 	 */
 	private boolean setUnit(int variable, int iddata, String data) {
-		if (data == nvmDefault.getUnit(activeBlock, variable, iddata))
+		if (data.equals(nvmDefault.getUnit(activeBlock, variable, iddata)))
 			return false;
 		else {
 			nvmDefault.setUnit(activeBlock, variable, iddata, data);
@@ -1327,7 +1327,7 @@ public class NvmDefaultController {
 	 * @returns bool true if the description of the data is well modify.
 	 */
 	private boolean setDescription(int variable, int iddata, String data) {
-		if (data == nvmDefault.getDescription(activeBlock, variable, iddata))
+		if (data.equals(nvmDefault.getDescription(activeBlock, variable, iddata)))
 			return false;
 		else {
 			nvmDefault.setDescription(activeBlock, variable, iddata, data);
@@ -1425,7 +1425,7 @@ public class NvmDefaultController {
 	 * @returns bool true if the requirement of the data is well modify.
 	 */
 	private boolean setRequirement(int variable, int iddata, String data) {
-		if (data == nvmDefault.getRequirement(activeBlock, variable, iddata))
+		if (data.equals(nvmDefault.getRequirement(activeBlock, variable, iddata)))
 			return false;
 		else {
 			nvmDefault.setRequirement(activeBlock, variable, iddata, data);

@@ -244,8 +244,8 @@ public class NvpDefaultController {
 							+ "NvmDefault.xml");
 
 					// setWritable returns false when the permission cannot be changed, and export
-					// then stops without writing.
-					if (file.setWritable(true)) {
+					// then stops without writing; a file that does not exist yet is created.
+					if (!file.exists() || file.setWritable(true)) {
 						// Creation du fichier de sortie
 						StreamResult resultat = new StreamResult(file);
 						// propriete
@@ -1506,9 +1506,8 @@ public class NvpDefaultController {
 		boolean bcurrentArray = NvpDefault.getTypeOfData(activeBlock, variable);
 
 		boolean bwantedArray = false;
-		// A trailing "[]" marks an array type, and the base type is stored without it. Text
-		// shorter than 2 characters throws on substring.
-		if (data.substring(data.length() - 2, data.length()).equals("[]"))
+		// A trailing "[]" marks an array type, and the base type is stored without it.
+		if (data.endsWith("[]"))
 			bwantedArray = true;
 		if (bwantedArray && bcurrentArray) { // current and want to be an array
 			String swantedtype = data.substring(0, data.length() - 2);

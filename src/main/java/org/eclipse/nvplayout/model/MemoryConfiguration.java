@@ -132,7 +132,7 @@ public class MemoryConfiguration {
     }
 
     /**
-     * Codes 0 to 3 each set one address. Any other code, K_EEPROMALIASADDRESSID included, falls to
+     * Codes 0 to 3 each set one address, code 4 the EEPROM alias id. Any other code falls to
      * default and changes nothing.
      */
     public void setaddress(int addressType, long address) {
@@ -151,6 +151,10 @@ public class MemoryConfiguration {
 
             case K_EEPROMALIASADDRESS:
                 setEepromAliasAddress(address);
+                break;
+
+            case K_EEPROMALIASADDRESSID:
+                setEepromAliasAddressId((int) address);
                 break;
 
             default:
@@ -187,8 +191,7 @@ public class MemoryConfiguration {
 
     public void setVersion(String sName, int major, int minor, int sub) {
 
-        // Starts at K_LAYOUT_CALIB. An unknown name therefore prints an error and then writes into
-        // the calibration entry.
+        // An unknown name prints an error and changes no layout.
         int iVersionName = 0;
 
         // Matching trims the name and compares it case-sensitively. A null name throws
@@ -213,6 +216,7 @@ public class MemoryConfiguration {
             } catch (Exception e1) {
                 
                 System.out.println(e1.getMessage());
+                return;
             }
         }
 

@@ -64,8 +64,8 @@ public class MemoryModelData {
 		if (sTypeOfVariable.substring(0, 1).equals("u")) {
 			StringBuilder strbuilder = new StringBuilder();
 	        // The unsigned maximum is iSizeOfVariable bytes of FF. Example: size 2 gives "FFFF" =
-	        // 65535. Size 0 gives an empty string and size 8 a value above Long.MAX_VALUE, and
-	        // Long.parseLong throws NumberFormatException for both.
+	        // 65535. Size 8 is read and compared as unsigned; size 0 gives an empty string, and
+	        // the parse throws NumberFormatException.
 	        for(int i = 0; i < iSizeOfVariable; i++)
 	        {
 	            strbuilder.append("FF");
@@ -74,7 +74,7 @@ public class MemoryModelData {
 			
 			// Out-of-range values, negatives included, are ignored without an error and the
 			// previous value is kept.
-			if (lValue>=0 && lValue<=Long.parseLong(max,16)) {
+			if (lValue>=0 && Long.compareUnsigned(lValue, Long.parseUnsignedLong(max,16))<=0) {
 				this.lValue = lValue;
 			}
 		}
@@ -90,8 +90,9 @@ public class MemoryModelData {
 	        }
 			String max = strbuilder.toString();
 			// A value above the signed maximum is read as an unsigned bit pattern and wrapped to
-			// its negative. Example: at size 1, 200 becomes 200 - 256 = -56, and 255 becomes -1.
-			if (lValue>Long.parseLong(max,16)){
+			// its negative. Example: at size 1, 200 becomes 200 - 256 = -56, and 255 becomes -1;
+			// 256 and above are no such pattern and are refused.
+			if (lValue>Long.parseLong(max,16) && lValue<(long) Math.pow(256, iSizeOfVariable)){
 				localValue = lValue - (long) Math.pow(256, iSizeOfVariable);
 			}
 			if (localValue>=-Long.parseLong(max,16)-1 && localValue<=Long.parseLong(max,16)) {
@@ -158,7 +159,7 @@ public class MemoryModelData {
 	        }
 			String max = strbuilder.toString();
 		
-			if (lLowRange>=0 && lLowRange<=Long.parseLong(max,16)) {
+			if (lLowRange>=0 && Long.compareUnsigned(lLowRange, Long.parseUnsignedLong(max,16))<=0) {
 				this.lLowRange = lLowRange;
 			}
 		}
@@ -171,7 +172,7 @@ public class MemoryModelData {
 	            strbuilder.append("FF");
 	        }
 			String max = strbuilder.toString();
-			if (lLowRange>Long.parseLong(max,16)){
+			if (lLowRange>Long.parseLong(max,16) && lLowRange<(long) Math.pow(256, iSizeOfVariable)){
 				localValue = lLowRange - (long) Math.pow(256, iSizeOfVariable);
 			}
 			if (localValue>=-Long.parseLong(max,16)-1 && localValue<=Long.parseLong(max,16)) {
@@ -206,7 +207,7 @@ public class MemoryModelData {
 	        }
 			String max = strbuilder.toString();
 		
-			if (lHighRange>=0 && lHighRange<=Long.parseLong(max,16)) {
+			if (lHighRange>=0 && Long.compareUnsigned(lHighRange, Long.parseUnsignedLong(max,16))<=0) {
 				this.lHighRange = lHighRange;
 			}
 		}
@@ -219,7 +220,7 @@ public class MemoryModelData {
 	            strbuilder.append("FF");
 	        }
 			String max = strbuilder.toString();
-			if (lHighRange>Long.parseLong(max,16)){
+			if (lHighRange>Long.parseLong(max,16) && lHighRange<(long) Math.pow(256, iSizeOfVariable)){
 				localValue = lHighRange - (long) Math.pow(256, iSizeOfVariable);
 			}
 			if (localValue>=-Long.parseLong(max,16)-1 && localValue<=Long.parseLong(max,16)) {

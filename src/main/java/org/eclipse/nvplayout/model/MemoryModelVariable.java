@@ -140,7 +140,7 @@ public class MemoryModelVariable {  //Data Model of Memory Configuration list of
      * recomputed here.
      */
     public void setTypeOfVariable(String sTypeOfVariable) {
-    	if (sTypeOfVariable.charAt(0) =='s' || sTypeOfVariable.charAt(0) =='u'){
+    	if (sTypeOfVariable.startsWith("s") || sTypeOfVariable.startsWith("u")){
 	    	switch(sTypeOfVariable.substring(1)){
 	    	case "int8" :
 	    		

@@ -71,6 +71,8 @@ public class BlockEditingTest {
 		mainController.calibrationsetCKSOfActivBlock("Fletcher16WithSpareBit");
 		calibration.calibration.delBlock(1);
 		calibration.updateAddress();
+		// The export creates a data file that does not exist yet.
+		Files.delete(Paths.get("Calibration.xml"));
 		assertTrue(mainController.calibrationExportData());
 
 		mainController.calibrationImportData();
@@ -122,6 +124,7 @@ public class BlockEditingTest {
 		assertThrows(HeadlessException.class, () -> mainController.nvpDefaultExportData());
 		mainController.nvpDefaultsetactivevariable(0);
 		mainController.nvpDefaultdownVariable();
+		Files.delete(Paths.get("NvmDefault.xml"));
 		assertTrue(mainController.nvpDefaultExportData());
 
 		mainController.nvpDefaultImportData();

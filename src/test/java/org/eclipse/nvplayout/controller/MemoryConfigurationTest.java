@@ -4,6 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import org.junit.Test;
 
 /** N2: the Global Memory Configuration tab, through MainController as its window calls it. */
@@ -20,6 +24,7 @@ public class MemoryConfigurationTest {
 		mainController.memoryConfigurationsetAddress(2, "1048832");
 		mainController.memoryConfigurationsetAddress(3, "0x00020000");
 		mainController.memoryConfigurationsetSize(0, "0x2000");
+		mainController.memoryConfigurationsetSize(1, "256");
 		mainController.memoryConfigurationsetSize(2, "512");
 		mainController.memoryConfigurationsetVersion(0, 0, "0x1F");
 		mainController.memoryConfigurationsetVersion(1, 2, "7");
@@ -39,6 +44,7 @@ public class MemoryConfigurationTest {
 				reloaded.memoryConfigurationgetStartAddress());
 		assertEquals(3, reloaded.memoryConfigurationgetEepromAliasAddressId());
 		assertEquals("0x2000", reloaded.memoryConfigurationgetMemorySize()[0]);
+		assertEquals("0x100", reloaded.memoryConfigurationgetMemorySize()[1]);
 		assertEquals("0x1F", reloaded.memoryConfigurationgetVersion()[0][0]);
 		assertEquals("0x07", reloaded.memoryConfigurationgetVersion()[1][2]);
 		assertEquals("0x00090000", reloaded.calibrationgetallblock()[0][5]);
@@ -48,5 +54,20 @@ public class MemoryConfigurationTest {
 		assertEquals("8192", reloaded.memoryConfigurationgetMemorySize()[0]);
 		assertEquals("512", reloaded.memoryConfigurationgetMemorySize()[2]);
 		assertEquals("31", reloaded.memoryConfigurationgetVersion()[0][0]);
+		// Address code 4 is the EEPROM alias start ID.
+		reloaded.memoryConfigurationsetAddress(4, "1");
+		assertEquals(1, reloaded.memoryConfigurationgetEepromAliasAddressId());
+	}
+
+	@Test
+	public void unknownVersionNameAndMalformedSizeKeepWhatWasRead() throws Exception {
+		Workspace.reset("mainstream");
+		Path file = Paths.get("GlobalConfiguration.xml");
+		Files.writeString(file, Files.readString(file).replace("name=\"E2P\"", "name=\"Other\"")
+				.replace("<RomSize>65536</RomSize>", "<RomSize>64k</RomSize>"));
+		MainController mainController = new MainController(new Config());
+
+		assertArrayEquals(new String[] { "0x01", "0x02", "0x00" }, mainController.memoryConfigurationgetVersion()[0]);
+		assertEquals("0x1000", mainController.memoryConfigurationgetMemorySize()[0]);
 	}
 }
