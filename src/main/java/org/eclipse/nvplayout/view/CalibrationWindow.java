@@ -15,6 +15,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
@@ -29,6 +30,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JSeparator;
 import javax.swing.JSplitPane;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.border.Border;
 import javax.swing.border.EtchedBorder;
 
@@ -59,12 +61,12 @@ public class CalibrationWindow {
 	JFrame jf;
 	int tempo;
 	/**
-	 * Cleared only in globalDisplay after an error. Once false, the poll thread ends.
+	 * Keeps the poll thread running; never cleared in this class.
 	 */
 	boolean isVisible = true;
 	/**
-	 * Dirty flags shared with the poll thread. Listeners set them after a change, and the thread
-	 * clears each one after redrawing its panel.
+	 * Dirty flags, read and written on the Swing event thread alone. Listeners set them after a
+	 * change, and each redraw handed over by the poll thread clears one after redrawing its panel.
 	 */
 	boolean bUpdateblock = true;
 	boolean bUpdatedata = true;
@@ -138,28 +140,29 @@ public class CalibrationWindow {
 
 		jpMemory.add(jspMemory);
 
-		// Background poll loop: every 100 ms it rebuilds each panel whose update flag is set.
-		// Listeners only raise the flags and never rebuild widgets themselves. The loop ends only
-		// when isVisible turns false, which globalDisplay does on any thrown error.
+		// Background poll loop: every 100 ms it has the Swing event thread rebuild each panel whose
+		// update flag is set. Listeners only raise the flags and never rebuild widgets themselves.
 		Thread threadCalib = new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				while (isVisible) {
-					globalDisplay(calibrationPanel, mainController);
-
-					// tempo counts 100 ms ticks. After 30 ticks (about 3 s) the image frame is
-					// hidden, and the hide and dispose calls repeat on every later tick. Setting
-					// tempo back to 0 keeps the frame up for another 3 s.
-					if (tempo < 30)
-						tempo++;
-					else {
-						jf.setVisible(false);
-						jf.dispose();
-					}
 					try {
+						SwingUtilities.invokeAndWait(() -> {
+							globalDisplay(calibrationPanel, mainController);
+
+							// tempo counts 100 ms ticks. After 30 ticks (about 3 s) the image frame
+							// is hidden, and the hide and dispose calls repeat on every later tick.
+							// Setting tempo back to 0 keeps the frame up for another 3 s.
+							if (tempo < 30)
+								tempo++;
+							else {
+								jf.setVisible(false);
+								jf.dispose();
+							}
+						});
 						Thread.sleep(100);
-					} catch (InterruptedException e) {
+					} catch (InterruptedException | InvocationTargetException e) {
 					}
 				}
 			}
@@ -190,6 +193,7 @@ public class CalibrationWindow {
 		private int iIndexVariable;
 		private int iIndexData;
 		private int iIndexInformation;
+		private boolean bFocusListenerAdded;
 
 		public AddKeyListener(MainController mainController, int iIndexVariable, int iIndexData, int iIndexInformation,
 				JTextField jTextField) {
@@ -211,6 +215,10 @@ public class CalibrationWindow {
 
 		@Override
 		public void keyReleased(KeyEvent event) {
+			// One focus listener for the field, added at its first key.
+			if (bFocusListenerAdded)
+				return;
+			bFocusListenerAdded = true;
 			jTextField.addFocusListener(new FocusAdapter() {
 				@Override
 				public void focusLost(FocusEvent e) {
@@ -353,7 +361,8 @@ public class CalibrationWindow {
 			// CheckBoxBlockListener and BlockClickListener keep the block checkboxes exclusive, so
 			// at most one is normally ticked. calibrationdeleteBlock takes no index and acts on
 			// the controller's active block.
-			for (int i = 0; i < jtBlock.length; i++) {
+			// jtBlock is null while there is no block, and there is then nothing to delete.
+			for (int i = 0; jtBlock != null && i < jtBlock.length; i++) {
 				if (blockbox[i].isSelected()) {
 					boolean breturndeleteblock = mainController.calibrationdeleteBlock();
 					if (breturndeleteblock) {
@@ -728,7 +737,11 @@ public class CalibrationWindow {
 				bUpdateblock = false;
 			}
 		} catch (Throwable e) {
-			isVisible = false;
+			// Printed, and the flags cleared so that it is not repeated every pass; the next
+			// change is drawn again.
+			e.printStackTrace();
+			bUpdatedata = false;
+			bUpdateblock = false;
 		}
 	}
 

@@ -8,6 +8,7 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -17,6 +18,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EtchedBorder;
 
 import org.eclipse.nvplayout.controller.MainController;
@@ -255,22 +257,22 @@ public class MemoryConfigurationWindow implements ActionListener
         displayHeaderMemoryConfigurationPanel(jpHeader, gbPHeader, gbcPHeader, mainController, mainWindow, sMainApplicationName);
 
         // Polling loop that redraws the configuration panels every 100 ms while isVisible is true.
-        // It runs on its own thread, not the Swing event thread. Within this class isVisible only
-        // turns false in the catch of globalDisplay, so the loop ends only after a redraw throws.
+        // It runs on its own thread, and hands each redraw to the Swing event thread, where the
+        // listeners set the update flags. Within this class isVisible never turns false.
         final Thread threadCalib = new Thread(new Runnable()
         {
             public void run()
             {
                 while (isVisible)
                 {
-                    globalDisplay(jpMemoryConfigurationPanel, mainController);
                     try
                     {
+                        SwingUtilities.invokeAndWait(() -> globalDisplay(jpMemoryConfigurationPanel, mainController));
                         // An interrupt is swallowed, so interrupting this thread does not end the
                         // loop.
                         Thread.sleep(100);
                     }
-                    catch (InterruptedException e)
+                    catch (InterruptedException | InvocationTargetException e)
                     {
                         // Do nothing
                     }
@@ -341,8 +343,8 @@ public class MemoryConfigurationWindow implements ActionListener
                 }
 
                 // asVersionning is read as row 0 for calibration and row 1 for E2P default, each
-                // with major, minor and subversion at 0, 1 and 2. A shorter array throws and stops
-                // polling.
+                // with major, minor and subversion at 0, 1 and 2. A shorter array throws, and the
+                // catch prints it.
                 if (bUpdateVersion)
                 {
                     // The values are available in the version handler
@@ -367,10 +369,13 @@ public class MemoryConfigurationWindow implements ActionListener
         }
         catch (Throwable e)
         {
-            // Any Throwable ends the polling loop for good, including an index error from an array
-            // the controller returned too short. After that, no flag set by the listeners leads to
-            // a redraw.
-            isVisible = false;
+            // Any Throwable, such as an index error from an array the controller returned too
+            // short, is printed. The flags are cleared so that it is not repeated every pass, and
+            // the next change set by a listener is drawn again.
+            e.printStackTrace();
+            bUpdateAddress = false;
+            bUpdateSize = false;
+            bUpdateVersion = false;
         }
     }
 
@@ -881,7 +886,7 @@ public class MemoryConfigurationWindow implements ActionListener
         // create the start address label
         JLabel jlStartAddress;
         // Reads asStartAddress[0] to [3]. The array must hold at least four entries, or the
-        // exception ends polling through the catch in globalDisplay.
+        // exception is printed by the catch in globalDisplay.
         jlStartAddress = new JLabel();
         gbcPVersion.gridx = 0;
         gbcPVersion.gridy = 0;
@@ -1035,7 +1040,7 @@ public class MemoryConfigurationWindow implements ActionListener
         final JComboBox<Object> jcbEepromAliasStartID = new JComboBox<Object>(K_START_BYTE_AVAILABLE);
         // The selection is set before the listener is added below, so showing the stored ID does
         // not send it back to the controller or recompute addresses. The stored ID must lie in
-        // 0..4 to index K_START_BYTE_AVAILABLE; JComboBox throws otherwise, which stops polling.
+        // 0..4 to index K_START_BYTE_AVAILABLE; JComboBox throws otherwise, and globalDisplay prints it.
         jcbEepromAliasStartID.setSelectedIndex(mainController.memoryConfigurationgetEepromAliasAddressId());
         gbcPVersion.gridx = 1;
         gbcPVersion.gridy = 5;

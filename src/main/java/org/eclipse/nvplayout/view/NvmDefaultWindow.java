@@ -15,6 +15,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -29,6 +30,7 @@ import javax.swing.JSeparator;
 import javax.swing.JSplitPane;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.border.Border;
 import javax.swing.border.EtchedBorder;
 
@@ -81,13 +83,13 @@ public class NvmDefaultWindow
 	JButton jbGenerate;
 	
 	/**
-	 * Keeps the refresh loop running. It is cleared only when a redraw throws.
+	 * Keeps the refresh loop running; never cleared in this class.
 	 */
 	boolean isVisible = true;
 	
 	/**
 	 * Set by listeners to ask the refresh loop for a rebuild of the block panel, and cleared after
-	 * that rebuild.
+	 * that rebuild, both on the Swing event thread.
 	 */
 	boolean bUpdateblock = true;
 	
@@ -167,28 +169,31 @@ public class NvmDefaultWindow
 		{
 			public void run() 
 		    {
-		    	// Within this class the loop only stops when globalDisplay catches an error. An
-		    	// interrupt during the sleep is swallowed and does not end it.
+		    	// Within this class the loop never stops. An interrupt during the sleep is
+		    	// swallowed and does not end it. Each pass runs on the Swing event thread, where
+		    	// the listeners set the flags.
 		    	while (isVisible)
 		    	{
-		    		// While an import is running nothing is redrawn. Both flags are kept set so
-		    		// the first pass after the import rebuilds both panels.
-		    		if (mainController.nvmDefaultgetImportStatus())
-		    		{
-		    			bUpdateblock = true;
-		    			bUpdatedata = true;
-		    		}
-		    		else
-		    		{
-		    			globalDisplay(nvmDefaultpanel,jpBlock, gbPBlock, gbcPBlock, jpData, gbPData, gbcPData,mainController);
-		    		}
-		    		
 		    		try 
 			        {
+		    			SwingUtilities.invokeAndWait(() -> {
+		    			// While an import is running nothing is redrawn. Both flags are kept set so
+		    			// the first pass after the import rebuilds both panels.
+		    			if (mainController.nvmDefaultgetImportStatus())
+		    			{
+		    				bUpdateblock = true;
+		    				bUpdatedata = true;
+		    			}
+		    			else
+		    			{
+		    				globalDisplay(nvmDefaultpanel,jpBlock, gbPBlock, gbcPBlock, jpData, gbPData, gbcPData,mainController);
+		    			}
+		    			});
+
 						// Listeners only set flags, so any change appears on screen at most about
 						// 100 ms later, plus the redraw time.
 						Thread.sleep(100);
-					} catch (InterruptedException e) {}
+					} catch (InterruptedException | InvocationTargetException e) {}
 		    	}
 		    }
 			});
@@ -605,6 +610,7 @@ public class NvmDefaultWindow
 		private int iIndexVariable;
 		private int iIndexData;
 		private int iIndexInformation;
+		private boolean bFocusListenerAdded;
 		
 		public AddKeyListener(MainController mainController,int iIndexVariable,int iIndexData,int iIndexInformation,JTextField jTextField)
     	{
@@ -629,6 +635,10 @@ public class NvmDefaultWindow
 		 */
 		public void keyReleased(KeyEvent arg0) 
 		{
+			// One focus listener for the field, added at its first key.
+			if (bFocusListenerAdded)
+				return;
+			bFocusListenerAdded = true;
 			jTextField.addFocusListener(new FocusAdapter() 
 	        {
 	            public void focusLost(FocusEvent e) 
@@ -720,9 +730,11 @@ public class NvmDefaultWindow
 		catch (Throwable e)
 		{
 			// Any error thrown during a redraw, including a parse failure or an index out of
-			// range, lands here. It clears isVisible, which ends the refresh loop for good. After
-			// that no flag set by a listener redraws anything.
-			isVisible = false;
+			// range, lands here. It is printed, and the flags are cleared so that it is not
+			// repeated every pass; the next change set by a listener is drawn again.
+			e.printStackTrace();
+			bUpdateblock = false;
+			bUpdatedata = false;
 		}
     }
 	

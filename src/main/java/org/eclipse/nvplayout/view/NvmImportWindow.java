@@ -8,6 +8,7 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
@@ -17,6 +18,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EtchedBorder;
 
 import org.eclipse.nvplayout.controller.MainController;
@@ -48,7 +50,8 @@ public class NvmImportWindow {
 
 	/**
 	 * Locks the parent frame, loads the import data, builds the window and starts the polling
-	 * thread. The parent is unlocked only by that thread, once the import status turns false.
+	 * thread. The parent is unlocked by that thread, once the import status turns false or the
+	 * window is closed.
 	 */
 	public NvmImportWindow(final JFrame jfNvpLayout, final MainController mainController)
 	{
@@ -103,43 +106,49 @@ public class NvmImportWindow {
 				// The loop ends at the first check after the window is hidden, so the pass that
 				// closes the window still finishes its redraw.
 				while(jfImport.isVisible()){
-					// A false status means the import has ended. The window is closed and the
-					// parent frame is handed back.
-					if(mainController.nvmDefaultgetImportStatus()==false)
-					{			
-						jfImport.setVisible(false);
-						jfImport.dispose();
-						jfNvpLayout.setEnabled(true);
-						jfNvpLayout.toFront();				
-					}
-					// Both panels are emptied and rebuilt from scratch on every pass, so all state
-					// that must persist, such as checkboxActive, lives in fields.
-					jPHeaderBlock.removeAll();
-					jPBDDBlock.removeAll();
-
-					String[] nextConflict = mainController.nvmDefaultgetnextconflict();
-					// Null means no conflict is pending, so both panels stay empty for this pass.
-					if(nextConflict!=null)
-					{
-						displayblockHeader(jPHeaderBlock,gbPHeaderBlock,gbcPHeaderBlock,mainController,nextConflict);
-						displayoppositeblock(jPBDDBlock,gbPBDDBlock,gbcPBDDBlock,mainController,mainController.nvmDefaultgetpossibleblock());
-					}
-					// Counts merged blocks against the maximum set in displayHeader, for example
-					// 12 of 40 shows 30%.
-					jpbImportStatus.setValue(mainController.nvmDefaultgetNumberOfMergedBlock());
-					jpbImportStatus.setStringPainted(true);
-					jPHeaderBlock.revalidate();
-					jPHeaderBlock.repaint();
-					jPBDDBlock.revalidate();
-					jPBDDBlock.repaint();
-					
-					
-					// An interrupt is ignored. Only hiding the window stops the loop.
+					// Each pass runs on the Swing event thread, as the button listeners do. An
+					// interrupt is ignored. Only hiding the window stops the loop.
 					try {
+						SwingUtilities.invokeAndWait(() -> {
+							// A false status means the import has ended. The window is closed and the
+							// parent frame is handed back.
+							if(mainController.nvmDefaultgetImportStatus()==false)
+							{			
+								jfImport.setVisible(false);
+								jfImport.dispose();
+								jfNvpLayout.setEnabled(true);
+								jfNvpLayout.toFront();				
+							}
+							// Both panels are emptied and rebuilt from scratch on every pass, so all state
+							// that must persist, such as checkboxActive, lives in fields.
+							jPHeaderBlock.removeAll();
+							jPBDDBlock.removeAll();
+
+							String[] nextConflict = mainController.nvmDefaultgetnextconflict();
+							// Null means no conflict is pending, so both panels stay empty for this pass.
+							if(nextConflict!=null)
+							{
+								displayblockHeader(jPHeaderBlock,gbPHeaderBlock,gbcPHeaderBlock,mainController,nextConflict);
+								displayoppositeblock(jPBDDBlock,gbPBDDBlock,gbcPBDDBlock,mainController,mainController.nvmDefaultgetpossibleblock());
+							}
+							// Counts merged blocks against the maximum set in displayHeader, for example
+							// 12 of 40 shows 30%.
+							jpbImportStatus.setValue(mainController.nvmDefaultgetNumberOfMergedBlock());
+							jpbImportStatus.setStringPainted(true);
+							jPHeaderBlock.revalidate();
+							jPHeaderBlock.repaint();
+							jPBDDBlock.revalidate();
+							jPBDDBlock.repaint();
+						});
 						Thread.sleep(100);
 					} catch (InterruptedException e) {
+					} catch (InvocationTargetException e) {
+						e.printStackTrace();
 					}
 				}
+				// Closed from its title bar, the window leaves the import unfinished: the parent
+				// frame is handed back all the same.
+				SwingUtilities.invokeLater(() -> jfNvpLayout.setEnabled(true));
 			}
 		});	
 		threadNvmDefaultImport.start();

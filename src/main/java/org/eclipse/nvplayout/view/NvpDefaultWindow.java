@@ -15,6 +15,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -27,6 +28,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JSeparator;
 import javax.swing.JSplitPane;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.border.Border;
 import javax.swing.border.EtchedBorder;
 
@@ -68,13 +70,14 @@ public class NvpDefaultWindow {
 	JButton jbGenerate ;
 
 	/**
-	 * Keeps the refresh thread running; set false only when globalDisplay fails.
+	 * Keeps the refresh thread running; never set false in this class.
 	 */
 	boolean isVisible = true;
 
 	/**
-	 * Dirty flags: listeners set them, and the refresh thread clears each one after rebuilding its
-	 * pane. Both start true so the first poll draws everything.
+	 * Dirty flags, on the Swing event thread alone: listeners set them, and each redraw handed over
+	 * by the refresh thread clears one after rebuilding its pane. Both start true so the first poll
+	 * draws everything.
 	 */
 	boolean bUpdateblock = true;
 	boolean bUpdatedata = true;
@@ -148,13 +151,12 @@ public class NvpDefaultWindow {
 			@Override
 			public void run() {
 				while (isVisible) {
-					globalDisplay (nvpDefaultPanel , mainController );
 					try {
-						// An interrupt only cuts one sleep short. The loop ends only when
-						// isVisible turns false, which in this class happens only after a failed
-						// redraw.
+						SwingUtilities.invokeAndWait(() -> globalDisplay (nvpDefaultPanel , mainController ));
+						// An interrupt only cuts one sleep short. isVisible never turns false in
+						// this class.
 						Thread.sleep(100);
-					} catch (InterruptedException e) {
+					} catch (InterruptedException | InvocationTargetException e) {
 					}
 				}
 			}
@@ -181,6 +183,7 @@ public class NvpDefaultWindow {
 		private int iIndexVariable;
 		private int iIndexData;
 		private int iIndexInformation;
+		private boolean bFocusListenerAdded;
 
 		public AddKeyListener(MainController mainController, int iIndexVariable, int iIndexData, int iIndexInformation,  JTextField jTextField){
 			this.mainController = mainController;
@@ -201,7 +204,12 @@ public class NvpDefaultWindow {
 		@Override
 		public void keyReleased(KeyEvent event) {
 			// The text is sent when the field loses focus, not on Enter. The colour returns to
-			// white whether or not the controller accepts the text.
+			// white whether or not the controller accepts the text. One focus listener for the
+			// field, added at its first key.
+			if ( bFocusListenerAdded ){
+				return;
+			}
+			bFocusListenerAdded = true;
 			jTextField.addFocusListener(new FocusAdapter() {
 				@Override
 				public void focusLost(FocusEvent e) {
@@ -309,7 +317,8 @@ public class NvpDefaultWindow {
 		public void actionPerformed(ActionEvent event) {
 			// The block selection listeners keep at most one box checked, so normally one delete
 			// request is made. nvpDefaultdeleteBlock takes no index.
-			for (int i = 0 ; i < jtBlock.length ; i++){
+			// jtBlock is null while there is no block, and there is then nothing to delete.
+			for (int i = 0 ; jtBlock != null && i < jtBlock.length ; i++){
 				if ( blockbox[i].isSelected()){
 					boolean breturndeleteblock = mainController.nvpDefaultdeleteBlock();
 					if ( breturndeleteblock ){
@@ -621,8 +630,7 @@ public class NvpDefaultWindow {
 				displayData (jpData , gbPData , gbcPData , mainController );
 				jpData.revalidate();
 				jpData.repaint();
-				// Cleared only after the redraw completed; an exception leaves it set, though the
-				// thread then stops.
+				// Cleared only after the redraw completed; after an exception the catch clears it.
 				bUpdatedata = false;
 			}
 
@@ -643,8 +651,10 @@ public class NvpDefaultWindow {
 				jpBlock.repaint();
 				bUpdateblock = false;
 			}
-		} catch (final Throwable e) { // any failure stops the refresh thread
-			isVisible = false;
+		} catch (final Throwable e) { // any failure is printed, once: the flags are cleared
+			e.printStackTrace();
+			bUpdatedata = false;
+			bUpdateblock = false;
 		}
 	}
 
