@@ -45,7 +45,7 @@ public class SDBPump_Loader {
 	private static String endpoint;
 	private static String dataFile;
 	private static String controlFile;
-	private static String domainName;;
+	private static String domainName;
 	private static String delimiter;
 	private static boolean domainRecreate;
 
@@ -56,8 +56,6 @@ public class SDBPump_Loader {
 		System.out.println("-------------------------------------");
 		System.out.println("-11/2012 - Alex Sample");
 		System.out.println("");
-
-		String[] arguments = args;
 
 		// Command Lines Parser
 		CommandLineParser parser = new GnuParser();
@@ -94,7 +92,7 @@ public class SDBPump_Loader {
 		Option endpointOption = OptionBuilder.withLongOpt("sdb-endpoint")
 		.withDescription("the endpoint for your sdb (europe, us, asia ...) .")
 		.hasArg()
-		.withArgName(credentialsFile).create();
+		.withArgName(endpoint).create();
 		options.addOption(endpointOption);
 
 		Option recreate = new Option("domainRecreate","will DELETE and RECREATE the sdb domain .");
@@ -105,7 +103,7 @@ public class SDBPump_Loader {
 
 		// Manage command lines
 		try {
-			CommandLine line = parser.parse( options, arguments );
+			CommandLine line = parser.parse( options, args );
 			if( line.hasOption( "help" ) ) {
 				HelpFormatter formatter = new HelpFormatter();
 				formatter.printHelp( "sdb_loader", options );
@@ -147,16 +145,14 @@ public class SDBPump_Loader {
 		delimiter = detectDelimiter(dataFile);
 		Long rowCount = countLines(dataFile);
 		long controlColumns = countLines(controlFile);
-		String delim = delimiter;
-		String dataPath = dataFile;
 		String firstLine = null;
 		String[] dataColumns = null;
 		long dataNbColumns;
-		BufferedReader nBuffer = new BufferedReader(new FileReader(dataPath));
-		firstLine = nBuffer.readLine();
-		nBuffer.close();
+		BufferedReader firstLineReader = new BufferedReader(new FileReader(dataFile));
+		firstLine = firstLineReader.readLine();
+		firstLineReader.close();
 		// The limit -1 keeps trailing empty values, so a first row ending in them counts them too.
-		dataColumns = firstLine.split(delim, -1);
+		dataColumns = firstLine.split(delimiter, -1);
 		// first column holds the item name, the others map to the control file lines
 		dataNbColumns = dataColumns.length-1;
 		// Example: a data row "id,a,b" gives 2 attributes, so the control file must have exactly 2
@@ -167,12 +163,11 @@ public class SDBPump_Loader {
 		}
 
 		// Send something to AWS SDB
-		String credentialsPath = credentialsFile;
 		PropertiesCredentials credentials = null;
 		System.out.println("--------------------------------");
 		System.out.println("Connecting to AWS SDB");
 		try {
-			credentials = new PropertiesCredentials(new File(credentialsPath));
+			credentials = new PropertiesCredentials(new File(credentialsFile));
 			simpleDb = new AmazonSimpleDBClient(credentials);
 			// The endpoint is applied after the client is built, so requests go to the chosen
 			// region.
@@ -231,7 +226,7 @@ public class SDBPump_Loader {
 			// stored. The line-number check flushes a last partial batch, which relies on rowCount
 			// coming from counting the same file.
 			if(batchCounter++ == 24 || reader.getLineNumber() == rowCount ){
-				List items = buildItems(controlNames, batch, delimiter);
+				List<ReplaceableItem> items = buildItems(controlNames, batch, delimiter);
 				simpleDb.batchPutAttributes(new BatchPutAttributesRequest(domainName, items));
 				// Log
 				int arrayCount = batch.length-Collections.frequency(Arrays.asList(batch), null);
@@ -266,21 +261,21 @@ public class SDBPump_Loader {
 		// Order matters, because the first delimiter that splits both lines into the same number
 		// of fields (more than one) is chosen. The pipe is escaped because split takes a regular
 		// expression.
-		String[] tdelim={"\t",","," ",";","\\|"};
+		String[] delimiters={"\t",","," ",";","\\|"};
 		BufferedReader buffer;
 
-		for(String foundDelim : tdelim){
+		for(String delim : delimiters){
 
 			buffer = new BufferedReader(new FileReader(input));
 			// The file must have at least two lines.
 			String firstRow = buffer.readLine();
 			String secondRow = buffer.readLine();
 			buffer.close();
-			String[] firstLine = firstRow.split(foundDelim, -1);
-			String[] secondLine = secondRow.split(foundDelim, -1);
+			String[] firstLine = firstRow.split(delim, -1);
+			String[] secondLine = secondRow.split(delim, -1);
 			if(firstLine.length==secondLine.length && firstLine.length>1) {
-				System.out.println("Your file delimiter is : "+foundDelim);
-				return(foundDelim);
+				System.out.println("Your file delimiter is : "+delim);
+				return(delim);
 			}
 		}
 
@@ -293,12 +288,12 @@ public class SDBPump_Loader {
 	 * @throws IOException
 	 */
 	private static Long countLines(String input) throws IOException{
-		LineNumberReader rowCount = new LineNumberReader(new FileReader(input));
-		while(rowCount.readLine() != null);
+		LineNumberReader lineReader = new LineNumberReader(new FileReader(input));
+		while(lineReader.readLine() != null);
 		// After reading to the end, the line number equals the number of lines, including a last
 		// line without a line terminator.
-		long countedRows = rowCount.getLineNumber();
-		rowCount.close();
+		long countedRows = lineReader.getLineNumber();
+		lineReader.close();
 		return(countedRows);
 	}
 	/**
@@ -334,25 +329,25 @@ public class SDBPump_Loader {
 		return (array);
 	}
 	/**
-	 * Build a batch of replaceable items based on some rows and col
+	 * Build a batch of replaceable items based on some rows
 	 * <p>
 	 * @param control attribute names, one per line of the control file
-	 * @param col data rows of the batch, null entries are skipped
+	 * @param rows data rows of the batch, null entries are skipped
 	 * @param regex delimiter used to split the rows
 	 * @return the items to put
 	 */
-	private static List buildItems(String[] control,String[] col, String regex){
+	private static List<ReplaceableItem> buildItems(String[] control,String[] rows, String regex){
 
 		List<ReplaceableItem> items = new ArrayList<ReplaceableItem>();
 		ReplaceableItem item = null;
 		ReplaceableAttribute attr = null;
 
-		int arrayCount = col.length-Collections.frequency(Arrays.asList(col), null);
+		int arrayCount = rows.length-Collections.frequency(Arrays.asList(rows), null);
 		// Only entries before the first null are used, since batches are filled from index 0.
 		for(int index=0; index<=arrayCount-1; index++){
 			item = new ReplaceableItem();
 			// The limit -1 keeps trailing empty fields.
-			String[] fields = col[index].split(regex, -1);
+			String[] fields = rows[index].split(regex, -1);
 			// The first field of each row becomes the item name.
 			item.setName(fields[0]);
 
