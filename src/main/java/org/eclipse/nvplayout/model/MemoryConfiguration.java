@@ -34,8 +34,7 @@ public class MemoryConfiguration {
     public static final int K_RAMSHADOWSIZE = 1;
     public static final int K_ROMSIZE = 2;
     /**
-     * Number of size slots. It bounds setSize and getMemorySize and must match the length of
-     * aLayoutSize.
+     * Number of size slots, the length of aLayoutSize. It bounds setSize and getMemorySize.
      */
     public static final int MEMORYSIZE = 3;
 
@@ -50,7 +49,7 @@ public class MemoryConfiguration {
     private MemoryLayoutVers[] aLayoutVer = new MemoryLayoutVers[2];
 
     // Information about layout size for all application
-    private int[] aLayoutSize = new int[3];
+    private int[] aLayoutSize = new int[MEMORYSIZE];
 
     String sApplicationName = ""; // name of the application
 
@@ -59,7 +58,7 @@ public class MemoryConfiguration {
     long lROMAddress = 0; // base address for ROM in the application memory
     long lEepromAliasAddress = 0; // base address for EEPROM Alias in the application memory
 
-    int lEepromAliasAddressId = 0; //id of storage of EEPROM alias address
+    int iEepromAliasAddressId = 0; //id of storage of EEPROM alias address
 
     /**
      * Hexadecimal is the default until setDisplay is called.
@@ -123,12 +122,12 @@ public class MemoryConfiguration {
         this.lEepromAliasAddress = lEepromAliasAddress;
     }
 
-    public void setEepromAliasAddressId(int lEepromAliasAddressId) {
-        this.lEepromAliasAddressId = lEepromAliasAddressId;
+    public void setEepromAliasAddressId(int iEepromAliasAddressId) {
+        this.iEepromAliasAddressId = iEepromAliasAddressId;
     }
 
     public int getEepromAliasAddressId( ) {
-        return lEepromAliasAddressId;
+        return iEepromAliasAddressId;
     }
 
     /**
@@ -204,18 +203,15 @@ public class MemoryConfiguration {
 
             iVersionName = K_LAYOUT_E2P_DEFAULT;
         } else {
-            Exception e;
-
             // The exception is caught right here, so it only prints its message and never reaches
             // the caller.
             try {
 
-                e = new Exception("ERROR: Unsupported layout name: "+sName);
-                throw e;
+                throw new Exception("ERROR: Unsupported layout name: "+sName);
 
-            } catch (Exception e1) {
+            } catch (Exception e) {
                 
-                System.out.println(e1.getMessage());
+                System.out.println(e.getMessage());
                 return;
             }
         }
@@ -244,7 +240,7 @@ public class MemoryConfiguration {
 
         // Rows follow K_LAYOUT_CALIB and K_LAYOUT_E2P_DEFAULT. Columns hold major, minor and sub
         // version.
-        String[][] sVersion= new String[2][3];
+        String[][] sVersion= new String[2][VERSION];
         String sValue;
         int iValueSize;
         StringBuilder strbuilder;
@@ -261,7 +257,7 @@ public class MemoryConfiguration {
                 for (int j=0 ; j<(2-iValueSize) ; j++) strbuilder.append("0");
                 strbuilder.append(sValue);
                 sValue = strbuilder.toString();
-                sVersion[i][0] = "0x"+sValue.toUpperCase();
+                sVersion[i][K_MAJORVERSION] = "0x"+sValue.toUpperCase();
 
                 sValue = Integer.toHexString(aLayoutVer[i].getMinorVersion());
                 iValueSize  = sValue.length();
@@ -269,7 +265,7 @@ public class MemoryConfiguration {
                 for (int j=0 ; j<(2-iValueSize) ; j++) strbuilder.append("0");
                 strbuilder.append(sValue);
                 sValue = strbuilder.toString();
-                sVersion[i][1] = "0x"+sValue.toUpperCase();
+                sVersion[i][K_MINORVERSION] = "0x"+sValue.toUpperCase();
 
                 sValue = Integer.toHexString(aLayoutVer[i].getSubVersion());
                 iValueSize  = sValue.length();
@@ -277,14 +273,14 @@ public class MemoryConfiguration {
                 for (int j=0 ; j<(2-iValueSize) ; j++) strbuilder.append("0");
                 strbuilder.append(sValue);
                 sValue = strbuilder.toString();
-                sVersion[i][2] = "0x"+sValue.toUpperCase();
+                sVersion[i][K_SUBVERSION] = "0x"+sValue.toUpperCase();
             }
             else {
 
                 // Decimal mode uses plain values with no padding.
-                sVersion[i][0] = String.valueOf(aLayoutVer[i].getMajorVersion());
-                sVersion[i][1]  = String.valueOf(aLayoutVer[i].getMinorVersion());
-                sVersion[i][2]  = String.valueOf(aLayoutVer[i].getSubVersion());
+                sVersion[i][K_MAJORVERSION] = String.valueOf(aLayoutVer[i].getMajorVersion());
+                sVersion[i][K_MINORVERSION]  = String.valueOf(aLayoutVer[i].getMinorVersion());
+                sVersion[i][K_SUBVERSION]  = String.valueOf(aLayoutVer[i].getSubVersion());
             }
         }
 
@@ -294,13 +290,13 @@ public class MemoryConfiguration {
     public int[][] getIntegerVersions() {
 
         // Same layout as getVersion, but holding raw numbers.
-        int[][] aiVersions= new int[2][3];
+        int[][] aiVersions= new int[2][VERSION];
 
         for (int i=0 ; i<aLayoutVer.length ; i++){
 
-            aiVersions[i][0] = aLayoutVer[i].getMajorVersion();
-            aiVersions[i][1] = aLayoutVer[i].getMinorVersion();
-            aiVersions[i][2] = aLayoutVer[i].getSubVersion();
+            aiVersions[i][K_MAJORVERSION] = aLayoutVer[i].getMajorVersion();
+            aiVersions[i][K_MINORVERSION] = aLayoutVer[i].getMinorVersion();
+            aiVersions[i][K_SUBVERSION] = aLayoutVer[i].getSubVersion();
         }
 
         return aiVersions ;
@@ -321,7 +317,7 @@ public class MemoryConfiguration {
      */
     public String[] getMemorySize(){
 
-        String[] sMemorySize = new String[3];
+        String[] sMemorySize = new String[MEMORYSIZE];
 
         // Hex sizes are not padded. For example 4096 gives "0x1000" and 0 gives "0x0".
         for(int i=0;i<MEMORYSIZE;i++){
@@ -340,7 +336,7 @@ public class MemoryConfiguration {
     public int[] getIntegerMemorySize(){
 
         // Returns a new array, so changes by the caller do not reach aLayoutSize.
-        int[] sMemorySize = new int[3];
+        int[] sMemorySize = new int[MEMORYSIZE];
 
         for(int i=0;i<MEMORYSIZE;i++){
 
@@ -356,12 +352,12 @@ public class MemoryConfiguration {
      */
     public String[] getStartAddress(){
 
-        String [] sStartAddress = new String[5];
+        String [] sStartAddress = new String[STARTADDRESS];
 
-        sStartAddress[0]="0x"+computeData(getCalibrationAddress());
-        sStartAddress[1]="0x"+computeData(getRAMShadowAddress());
-        sStartAddress[2]="0x"+computeData(getROMAddress());
-        sStartAddress[3]="0x"+computeData(getEepromAliasAddress());
+        sStartAddress[K_CALIBRATIONADDRESS]="0x"+computeData(getCalibrationAddress());
+        sStartAddress[K_RAMSHADOWADDRESS]="0x"+computeData(getRAMShadowAddress());
+        sStartAddress[K_ROMADDRESS]="0x"+computeData(getROMAddress());
+        sStartAddress[K_EEPROMALIASADDRESS]="0x"+computeData(getEepromAliasAddress());
 
         return sStartAddress;
     }

@@ -19,8 +19,7 @@ public class MemoryLayoutVers {
     public int[] getVersion() {
 
         // A new array on each call, in major, minor, sub order.
-        int[] aVersion = new int[]{iMajorVersion, iMinorVersion, iSubVersion};
-        return aVersion;
+        return new int[]{iMajorVersion, iMinorVersion, iSubVersion};
     }
 
     public int getMajorVersion( ) {
@@ -33,8 +32,8 @@ public class MemoryLayoutVers {
     public int getMinorVersion( ) {
         return iMinorVersion;
     }
-    public void setMinorVersion(int ciMinorVersion) {
-        this.iMinorVersion = ciMinorVersion;
+    public void setMinorVersion(int iMinorVersion) {
+        this.iMinorVersion = iMinorVersion;
     }
 
     public int getSubVersion( ) {

@@ -151,7 +151,7 @@ public class MemoryModel {
         return block[iIndexBlock].getNameOfBlock();
     }
     public String getNvM_not_programmed(int iIndexBlock) {
-        return block[iIndexBlock].getbNvM_not_programmed();
+        return block[iIndexBlock].getNvM_not_programmed();
     }
     public void setNameOfBlock(int iIndexBlock, String sName) {
         block[iIndexBlock].setNameOfBlock(sName);
@@ -277,14 +277,14 @@ public class MemoryModel {
         return block[iIndexBlock].getTypeOfVariable(iIndexVariable);
     }
     public void setTypeOfVariable(int iIndexBlock,int iIndexVariable,String sTypeOfVariable){
-        block[iIndexBlock].setTypeOfVariable(iIndexVariable,sTypeOfVariable);;
+        block[iIndexBlock].setTypeOfVariable(iIndexVariable,sTypeOfVariable);
     }
 
     public boolean getTypeOfData(int iIndexBlock,int iIndexVariable){
         return block[iIndexBlock].getTypeOfData(iIndexVariable);
     }
     public void setTypeOfData(int iIndexBlock,int iIndexVariable,boolean bArray){
-        block[iIndexBlock].setTypeOfData(iIndexVariable,bArray);;
+        block[iIndexBlock].setTypeOfData(iIndexVariable,bArray);
     }
 
 
@@ -333,12 +333,12 @@ public class MemoryModel {
     public String[][] getallblock(){
 
         // Each row is replaced by the block's own array. With no blocks the result has zero rows.
-        String[][] sBlock=new String[nbBlock][12];
+        String[][] sBlock=new String[nbBlock][MemoryModelBlock.K_NB_DATA];
 
         if(nbBlock!=0)
         {
             for(int i=0;i<nbBlock;i++) {
-                sBlock[i]=block[i].getBlockData();;
+                sBlock[i]=block[i].getBlockData();
             }
             return sBlock;
         }

@@ -68,7 +68,7 @@ public class MemoryModelBlock {
 	 * Get the NvM not programmed of block.
 	 * @return the NvM not programmed of block.
 	 */
-	public String getbNvM_not_programmed()
+	public String getNvM_not_programmed()
 	{
 		// Returns the flag as the exact strings "True" or "False", the only form that
 		// setNvM_not_programmed reads back as true.
@@ -602,12 +602,11 @@ public class MemoryModelBlock {
 	 * @return the list of table of block data.
 	 */
 	public String[] getBlockData() {
-		// Twelve slots hold the indices K_NAME_OF_BLOCK (0) through K_SIZE_OF_BLOCK (11);
-		// K_NB_DATA (12) has no slot here.
-		String[] sBlock= new String[12];
+		// K_NB_DATA (12) slots hold the indices K_NAME_OF_BLOCK (0) through K_SIZE_OF_BLOCK (11).
+		String[] sBlock= new String[K_NB_DATA];
 		
 		sBlock[K_NAME_OF_BLOCK]=getNameOfBlock();
-		sBlock[K_NVM_NOT_PROGRAMMED]=getbNvM_not_programmed();
+		sBlock[K_NVM_NOT_PROGRAMMED]=getNvM_not_programmed();
 		sBlock[K_ROM_ALIAS]=getRomAlias();
 		sBlock[K_RAM_ALIAS]=getRamAlias();
 		// The fixed flag is written as "1" or "0", unlike the NvM flag, which is written as "True"
@@ -632,18 +631,18 @@ public class MemoryModelBlock {
         address=strbuilder.toString();
 		sBlock[K_ADDRESS_OF_BLOCK]="0x"+address.toUpperCase();
 		sBlock[K_ID_OF_BLOCK]=String.valueOf(getID());
-		String EepromAlias=Long.toHexString(getEepromAlias());
+		String sEepromAlias=Long.toHexString(getEepromAlias());
 		// Reuse the builder for the EEPROM alias. Clearing it first keeps the address digits out
 		// of the result; padding follows the same 8-digit rule as the address.
 		strbuilder.setLength(0);
-		int iEepromAliasSize=EepromAlias.length();
+		int iEepromAliasSize=sEepromAlias.length();
         for(int j = 0; j < 8-iEepromAliasSize; j++)
         {
             strbuilder.append("0");
         }
-        strbuilder.append(EepromAlias);
-        EepromAlias=strbuilder.toString();
-		sBlock[K_EEPROM_ALIAS]="0x"+EepromAlias.toUpperCase();
+        strbuilder.append(sEepromAlias);
+        sEepromAlias=strbuilder.toString();
+		sBlock[K_EEPROM_ALIAS]="0x"+sEepromAlias.toUpperCase();
 		sBlock[K_CKS]=getCKS();
 		sBlock[K_NB_VARIABLE]=String.valueOf(getNbVariable());
 		sBlock[K_TRESOS_SIZE_OF_BLOCK]=String.valueOf(getTresosSize());
@@ -660,7 +659,7 @@ public class MemoryModelBlock {
 	public String[][][] getAllVariable(int iVariableDisplay) {
 		// Each row allocated here is replaced below by the array from getallData, so the returned
 		// rows take that array's shape. With no variables the result is an empty outer array.
-		String[][][] sVariable = new String[getNbVariable()][K_NB_VARIABLE_LIMIT][11];
+		String[][][] sVariable = new String[getNbVariable()][MemoryModelVariable.K_NB_DATA_LIMIT][MemoryModelVariable.NB_DATA];
 		
 		for (int i = 0; i<getNbVariable(); i++)
 		{

@@ -85,7 +85,7 @@ public class MemoryModelVariable {  //Data Model of Memory Configuration list of
         this.lAddressOfVariable = lAddressOfVariable;
     }
 
-    public long getAddressOfdata(int iIdData) {
+    public long getAddressOfData(int iIdData) {
         return this.cdDatatab[iIdData].getAddressOfData();
     }
 
@@ -218,7 +218,7 @@ public class MemoryModelVariable {  //Data Model of Memory Configuration list of
     
     public static String [] getheaderVariable(){
     	// K_ARRAY gets no header text, so that entry stays null.
-    	String[] sHeader = new String [K_REQUIREMENT + 1];
+    	String[] sHeader = new String [NB_DATA];
     	sHeader [K_ALIAS_IN_RAM] = "Alias in RAM";
         sHeader [K_TYPE_OF_VARIABLE] = "Type of Variable";
         sHeader [K_NB_DATA] = "Number of Data";
@@ -232,8 +232,8 @@ public class MemoryModelVariable {  //Data Model of Memory Configuration list of
         return sHeader;
     }
     
-    public String[][] getallData(int iVariableDisplay){ // 1 decimal display, otherwise hexa value
-    	String [][] sData = new String [this.iNbofData][K_REQUIREMENT + 1];
+    public String[][] getallData(int iVariableDisplay){ // decimal display, otherwise hexa value
+    	String [][] sData = new String [this.iNbofData][NB_DATA];
     	for(int i=0;i<this.iNbofData;i++){
     		sData[i][K_ALIAS_IN_RAM] = getAliasInRAM();
     		sData[i][K_TYPE_OF_VARIABLE] = getTypeOfVariable();
@@ -244,7 +244,7 @@ public class MemoryModelVariable {  //Data Model of Memory Configuration list of
     		}
     		sData[i][K_NB_DATA] = String.valueOf(getNbData());
     		// Padded to 8 hex digits: 0x1A0 becomes "0x000001A0".
-    		String address =Long.toHexString(getAddressOfdata(i));
+    		String address =Long.toHexString(getAddressOfData(i));
     		StringBuilder strbuilder = new StringBuilder();
     		int iAddressSize = address.length();
     		for (int j=0;j<8 - iAddressSize;j++){
@@ -253,7 +253,7 @@ public class MemoryModelVariable {  //Data Model of Memory Configuration list of
     		strbuilder.append(address);
     		address = strbuilder.toString();
     		sData[i][K_ADDRESS_OF_VARIABLE] = "0x"+address.toUpperCase();
-    		if (iVariableDisplay == 1){
+    		if (iVariableDisplay == MemoryModel.DECIMALDISPLAY){
     			sData[i][K_VALUE] = String.valueOf(getValue(i));
         		sData[i][K_LOW_RANGE] = String.valueOf(getLowRange(i));
         		sData[i][K_HIGH_RANGE] = String.valueOf(getHighRange(i));
