@@ -15,6 +15,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import org.eclipse.nvplayout.model.MemoryModel;
+import org.eclipse.nvplayout.model.MemoryModelVariable;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -24,9 +25,9 @@ import org.xml.sax.SAXException;
 
 public class CalibrationController {
 
-	Config Config;
+	Config config;
 	MemoryModel calibration;
-	Checksum CalibrationChecksum;
+	Checksum calibrationChecksum;
 
 	// active data include dynamic selection
 	private int activeBlock;
@@ -36,14 +37,14 @@ public class CalibrationController {
 	 * Counts read from the XML, kept to check them against what was actually loaded.
 	 */
 	private int loadedBlock = 0;
-	private int loadedNdVariable = 0;
+	private int loadedNbVariable = 0;
 	private int loadedSizeofBlock = 0;
 	private int loadedData = 0;
 
 	public CalibrationController(long lStartAdress) {
-		Config = new Config();
+		config = new Config();
 		calibration = new MemoryModel(lStartAdress);
-		CalibrationChecksum = new Checksum(calibration);
+		calibrationChecksum = new Checksum(calibration);
 		activeVariable = 0;
 
 		// The controller loads Calibration.xml as soon as it is built.
@@ -66,7 +67,7 @@ public class CalibrationController {
 		}
 		// The checksum is computed before addresses are updated, so any checksum variable it adds
 		// is included in the layout.
-		CalibrationChecksum.ComputeCKS(activeBlock);
+		calibrationChecksum.ComputeCKS(activeBlock);
 		updateAddress();
 	}
 
@@ -84,7 +85,7 @@ public class CalibrationController {
 			// A new variable starts with one data entry.
 			calibration.addData(activeBlock, calibration.getNbVariable(activeBlock)- 1);
 		}
-		CalibrationChecksum.ComputeCKS(activeBlock);
+		calibrationChecksum.ComputeCKS(activeBlock);
 		updateAddress();
 	}
 
@@ -101,27 +102,27 @@ public class CalibrationController {
 		// info is the column index of the edited cell. Columns 2 and 4 are not editable here and
 		// report true without changing anything; unknown indexes return false.
 		switch (info) {
-			case 0:
+			case MemoryModelVariable.K_ALIAS_IN_RAM:
 				return setAliasInRam(variable,data);
-			case 1:
+			case MemoryModelVariable.K_TYPE_OF_VARIABLE:
 				return setTypeOfVariable(variable, data);
-			case 2:
+			case MemoryModelVariable.K_ARRAY:
 				return true;
-			case 3:
+			case MemoryModelVariable.K_NB_DATA:
 				return setNBData(variable, data);
-			case 4:
+			case MemoryModelVariable.K_ADDRESS_OF_VARIABLE:
 				return true;
-			case 5:
+			case MemoryModelVariable.K_VALUE:
 				return setValue(variable, iddata, data);
-			case 6:
+			case MemoryModelVariable.K_UNIT:
 				return setUnit(variable, iddata, data);
-			case 7:
+			case MemoryModelVariable.K_DESCRIPTION:
 				return setDescription(variable, iddata, data);
-			case 8:
+			case MemoryModelVariable.K_LOW_RANGE:
 				return setLowRange(variable, iddata, data);
-			case 9:
+			case MemoryModelVariable.K_HIGH_RANGE:
 				return setHighRange(variable, iddata, data);
-			case 10:
+			case MemoryModelVariable.K_REQUIREMENT:
 				return setRequirement(variable, iddata, data);
 		}
 		return false;
@@ -187,7 +188,7 @@ public class CalibrationController {
 					Transformer transformer = transformerFactory.newTransformer();
 					DOMSource source = new DOMSource(doc);
 
-					File file = new File( Config.getDataFilePath() + "Calibration.xml");
+					File file = new File( config.getDataFilePath() + "Calibration.xml");
 					// setWritable returns false when the permission cannot be set; a file that
 					// does not exist yet is created by the transform.
 					if (file.exists() && !file.setWritable(true)) {
@@ -251,7 +252,7 @@ public class CalibrationController {
 			builder.setErrorHandler(errHandler);
 
 			// load XML
-			File fileXML = new File(Config.getDataFilePath() + "Calibration.xml");
+			File fileXML = new File(config.getDataFilePath() + "Calibration.xml");
 			Document xml;
 			xml = builder.parse(fileXML);
 
@@ -277,7 +278,7 @@ public class CalibrationController {
 		try {
 			// Runtime.exec does not wait for the script, so true only means the process was
 			// started.
-			String[] commande1 = {"cmd.exe", "/c", Config.getGenerationScriptPath()+"generateCalibration.bat" };
+			String[] commande1 = {"cmd.exe", "/c", config.getGenerationScriptPath()+"generateCalibration.bat" };
 			Runtime rt = Runtime.getRuntime();
 			rt.exec(commande1);
 			return true;
@@ -330,14 +331,14 @@ public class CalibrationController {
 		if (!calibration.getCKS(activeBlock).equals("None")) {
 			// search cks variable, if exist delete it
 			for (int i = 0; i < calibration.getNbVariable(activeBlock); i++) {
-				if (CalibrationChecksum.CKSName(activeBlock).equals(
+				if (calibrationChecksum.CKSName(activeBlock).equals(
 						calibration.getAliasInRAM(activeBlock, i))) {
 					calibration.delVariable(i, activeBlock);
 				}
 			}
 		}
 		calibration.setNameOfBlock(activeBlock, sNameOfBlock);
-		CalibrationChecksum.ComputeCKS(activeBlock);
+		calibrationChecksum.ComputeCKS(activeBlock);
 		updateAddress();
 
 	}
@@ -366,7 +367,7 @@ public class CalibrationController {
 	 */
 	public boolean setCKSOfActivBlock(String sCKSOfBlock) {
 		calibration.setCKS(activeBlock, sCKSOfBlock);
-		CalibrationChecksum.ComputeCKS(activeBlock);
+		calibrationChecksum.ComputeCKS(activeBlock);
 		updateAddress();
 		return true;
 	}
@@ -393,11 +394,11 @@ public class CalibrationController {
 	 */
 	public boolean deleteBlock() {
 		if (calibration.getnbBlock() != 0) {
-			// 0 is OK_OPTION. With no blocks there is nothing to delete and true is returned.
+			// With no blocks there is nothing to delete and true is returned.
 			if (JOptionPane.showConfirmDialog(null,
 					"This action will delete the block : "
 							+ calibration.getallblock()[activeBlock][0],
-					"Delete Time", JOptionPane.OK_CANCEL_OPTION) == 0) {
+					"Delete Time", JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
 				calibration.delBlock(activeBlock);
 				updateAddress();
 				// IDs of the remaining blocks are not renumbered here; only upBlock and downBlock
@@ -421,9 +422,9 @@ public class CalibrationController {
 			if (JOptionPane.showConfirmDialog(null,
 					"This action will delete the data : "
 							+ calibration.getAllVariable(activeBlock)[activeVariable][0][0],
-					"Delete Time", JOptionPane.OK_CANCEL_OPTION) == 0) {
+					"Delete Time", JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
 				calibration.delVariable(activeVariable, activeBlock);
-				CalibrationChecksum.ComputeCKS(activeBlock);
+				calibrationChecksum.ComputeCKS(activeBlock);
 				updateAddress();
 				// After a deletion the selection goes back to the first variable.
 				activeVariable = 0;
@@ -476,7 +477,7 @@ public class CalibrationController {
 	public void upVariable(){
 		if (calibration.getnbBlock() != 0) {
 			calibration.upVariable(activeBlock, activeVariable);
-			CalibrationChecksum.ComputeCKS(activeBlock);
+			calibrationChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 		}
 	}
@@ -487,7 +488,7 @@ public class CalibrationController {
 	public void downVariable(){
 		if (calibration.getnbBlock() != 0) {
 			calibration.downVariable(activeBlock, activeVariable);
-			CalibrationChecksum.ComputeCKS(activeBlock);
+			calibrationChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 		}
 	}
@@ -570,7 +571,7 @@ public class CalibrationController {
 									+ "XML database", currentAction,
 							JOptionPane.INFORMATION_MESSAGE);
 				}
-				if (loadedNdVariable != calibration.getNbVariable(calibration
+				if (loadedNbVariable != calibration.getNbVariable(calibration
 						.getnbBlock() - 1)) {
 					JOptionPane.showMessageDialog(null,
 							"Number of Variable in not homogenous in "
@@ -601,7 +602,7 @@ public class CalibrationController {
 						n.getTextContent());
 				return;
 			case "Nb_Variable":
-				loadedNdVariable = Integer.parseInt(n.getTextContent());
+				loadedNbVariable = Integer.parseInt(n.getTextContent());
 				// Uses break instead of return. Nothing follows the switch, so the effect is the
 				// same.
 				break;
@@ -1204,7 +1205,7 @@ public class CalibrationController {
 			return false;
 		} else {
 			calibration.setValue(activeBlock, variable, iddata, datavalue);
-			CalibrationChecksum.ComputeCKS(activeBlock);
+			calibrationChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 			return true;
 		}
@@ -1235,7 +1236,7 @@ public class CalibrationController {
 				return false;
 			}
 			calibration.setTypeOfVariable(activeBlock, variable, swantedtype);
-			CalibrationChecksum.ComputeCKS(activeBlock);
+			calibrationChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 			return true;
 		} else if (bwantedArray && !bcurrentArray) {
@@ -1243,7 +1244,7 @@ public class CalibrationController {
 			String swantedtype = data.substring(0, data.length() - 2);
 			calibration.setTypeOfData(activeBlock, variable,bwantedArray);
 			calibration.setTypeOfVariable(activeBlock, variable, swantedtype);
-			CalibrationChecksum.ComputeCKS(activeBlock);
+			calibrationChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 			return true;
 		} else if (!bwantedArray && bcurrentArray) {
@@ -1259,9 +1260,8 @@ public class CalibrationController {
 									+ "array except the first one.",
 							"Array to single variable",
 							JOptionPane.OK_CANCEL_OPTION);
-			// 0 is OK_OPTION. On cancel nothing changes and the method falls through to return
-			// false.
-			if (i == 0) {
+			// On cancel nothing changes and the method falls through to return false.
+			if (i == JOptionPane.OK_OPTION) {
 				calibration.setTypeOfData(activeBlock, variable,bwantedArray);
 				calibration.setTypeOfVariable(activeBlock, variable,
 						swantedtype);
@@ -1273,7 +1273,7 @@ public class CalibrationController {
 				for (int j = 1; j < numberofdata; j++) {
 					calibration.delData(activeBlock, variable, 1);
 				}
-				CalibrationChecksum.ComputeCKS(activeBlock);
+				calibrationChecksum.ComputeCKS(activeBlock);
 				updateAddress();
 				return true;
 			}
@@ -1285,7 +1285,7 @@ public class CalibrationController {
 				return false;
 			}
 			calibration.setTypeOfVariable(activeBlock, variable, swantedtype);
-			CalibrationChecksum.ComputeCKS(activeBlock);
+			calibrationChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 			return true;
 		}
@@ -1320,7 +1320,7 @@ public class CalibrationController {
 							calibration.getNbData(activeBlock, variable)
 									- 1);
 				}
-				CalibrationChecksum.ComputeCKS(activeBlock);
+				calibrationChecksum.ComputeCKS(activeBlock);
 				updateAddress();
 				return true;
 			} else {
@@ -1328,7 +1328,7 @@ public class CalibrationController {
 				for (int i = 0; i < wantednbData - currentNbData; i++) {
 					calibration.addData(activeBlock, variable);
 				}
-				CalibrationChecksum.ComputeCKS(activeBlock);
+				calibrationChecksum.ComputeCKS(activeBlock);
 				updateAddress();
 				return true;
 			}

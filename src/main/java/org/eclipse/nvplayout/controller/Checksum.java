@@ -24,16 +24,16 @@ public class Checksum {
 			K_FLETCHER16WITHSPAREBIT };
 
 	/** memory Model */
-	private MemoryModel Memorymodel;
+	private MemoryModel memoryModel;
 
 	/**
 	 * Default constructor for Checksum
 	 * 
-	 * @param stNvpDefault
-	 *            the default values
+	 * @param memoryModel
+	 *            the memory model whose blocks get the checksum
 	 */
-	public Checksum(MemoryModel stNvpDefault) {
-		Memorymodel = stNvpDefault;
+	public Checksum(MemoryModel memoryModel) {
+		this.memoryModel = memoryModel;
 	}
 
 	/**
@@ -47,86 +47,86 @@ public class Checksum {
 	public boolean ComputeCKS(int id) {
 
 		// We delete all varible u16 CKS
-		for (int i = 0; i < Memorymodel.getNbVariable(id); i++) {
-			if (CKSName(id).equals(Memorymodel.getAliasInRAM(id, i))) {
-				Memorymodel.delVariable(i, id);
+		for (int i = 0; i < memoryModel.getNbVariable(id); i++) {
+			if (CKSName(id).equals(memoryModel.getAliasInRAM(id, i))) {
+				memoryModel.delVariable(i, id);
 			}
 		}
 
 		// The CKS mode is compared against the K_ constants. Any other value leaves the block
 		// untouched.
-		if (Memorymodel.getCKS(id).equals(Checksum.K_FLETCHER16)) {
+		if (memoryModel.getCKS(id).equals(Checksum.K_FLETCHER16)) {
 			// If we have to compute the CKS and don't add it
-			if (Memorymodel.getNbVariable(id) == 0 || !Memorymodel.getAliasInRAM(id,
-					Memorymodel.getNbVariable(id) - 1).equals("u16_" + CKSName(id))) {
+			if (memoryModel.getNbVariable(id) == 0 || !memoryModel.getAliasInRAM(id,
+					memoryModel.getNbVariable(id) - 1).equals("u16_" + CKSName(id))) {
 
 				// The CKS variable must exist before ComputeFletcher16 runs. The computation
 				// always leaves out the last variable.
-				Memorymodel.addVariable(id);
-				Memorymodel.addData(id, Memorymodel.getNbVariable(id) - 1);
-				Memorymodel.setAliasInRAM(id,
-						Memorymodel.getNbVariable(id) - 1, CKSName(id));
-				Memorymodel.setTypeOfVariable(id,
-						Memorymodel.getNbVariable(id) - 1, "uint16");
-				Memorymodel.setValue(id, Memorymodel.getNbVariable(id) - 1, 0,
+				memoryModel.addVariable(id);
+				memoryModel.addData(id, memoryModel.getNbVariable(id) - 1);
+				memoryModel.setAliasInRAM(id,
+						memoryModel.getNbVariable(id) - 1, CKSName(id));
+				memoryModel.setTypeOfVariable(id,
+						memoryModel.getNbVariable(id) - 1, "uint16");
+				memoryModel.setValue(id, memoryModel.getNbVariable(id) - 1, 0,
 						ComputeFletcher16(id));
-				Memorymodel
-						.setHighRange(id, Memorymodel.getNbVariable(id) - 1, 0,
+				memoryModel
+						.setHighRange(id, memoryModel.getNbVariable(id) - 1, 0,
 								0xFFFF);
-				Memorymodel.setUnit(id, Memorymodel.getNbVariable(id) - 1, 0,
+				memoryModel.setUnit(id, memoryModel.getNbVariable(id) - 1, 0,
 						"N-A");
-				Memorymodel
+				memoryModel
 						.setDescription(
 								id,
-								Memorymodel.getNbVariable(id) - 1,
+								memoryModel.getNbVariable(id) - 1,
 								0,
 								"Automatic checksum for the data block.");
-				Memorymodel.setRequirement(id,
-						Memorymodel.getNbVariable(id) - 1, 0, "N-A");
+				memoryModel.setRequirement(id,
+						memoryModel.getNbVariable(id) - 1, 0, "N-A");
 			} else {
 				// We already have a CKS 16 variable.
-				Memorymodel.setValue(id, Memorymodel.getNbVariable(id) - 1, 0,
+				memoryModel.setValue(id, memoryModel.getNbVariable(id) - 1, 0,
 						ComputeFletcher16(id));
 			}
-		} else if (Memorymodel.getCKS(id).equals(
+		} else if (memoryModel.getCKS(id).equals(
 				Checksum.K_FLETCHER16WITHSPAREBIT)) {
 			// If we have to compute the CKS and don't add it
-			if (Memorymodel.getNbVariable(id) == 0 || !Memorymodel.getAliasInRAM(id,
-					Memorymodel.getNbVariable(id) - 1).equals("u16_" + CKSName(id))) {
+			if (memoryModel.getNbVariable(id) == 0 || !memoryModel.getAliasInRAM(id,
+					memoryModel.getNbVariable(id) - 1).equals("u16_" + CKSName(id))) {
 
-				Memorymodel.addVariable(id);
-				Memorymodel.addData(id, Memorymodel.getNbVariable(id) - 1);
-				Memorymodel.setAliasInRAM(id,
-						Memorymodel.getNbVariable(id) - 1, CKSName(id));
-				Memorymodel.setTypeOfVariable(id,
-						Memorymodel.getNbVariable(id) - 1, "uint16");
-				Memorymodel.setValue(id, Memorymodel.getNbVariable(id) - 1, 0,
+				memoryModel.addVariable(id);
+				memoryModel.addData(id, memoryModel.getNbVariable(id) - 1);
+				memoryModel.setAliasInRAM(id,
+						memoryModel.getNbVariable(id) - 1, CKSName(id));
+				memoryModel.setTypeOfVariable(id,
+						memoryModel.getNbVariable(id) - 1, "uint16");
+				memoryModel.setValue(id, memoryModel.getNbVariable(id) - 1, 0,
 						ComputeFletcher16WithSpareBit(id));
-				Memorymodel
-						.setHighRange(id, Memorymodel.getNbVariable(id) - 1, 0,
+				memoryModel
+						.setHighRange(id, memoryModel.getNbVariable(id) - 1, 0,
 								0xFFFF);
-				Memorymodel.setUnit(id, Memorymodel.getNbVariable(id) - 1, 0,
+				memoryModel.setUnit(id, memoryModel.getNbVariable(id) - 1, 0,
 						"N-A");
-				Memorymodel
+				memoryModel
 						.setDescription(
 								id,
-								Memorymodel.getNbVariable(id) - 1,
+								memoryModel.getNbVariable(id) - 1,
 								0,
 								"Automatic checksum for the data block, the 0 data between last variable and CKS are take into acount.");
-				Memorymodel.setRequirement(id,
-						Memorymodel.getNbVariable(id) - 1, 0, "N-A");
+				memoryModel.setRequirement(id,
+						memoryModel.getNbVariable(id) - 1, 0, "N-A");
 			} else {
 				// We already have a CKS 16 variable.
-				Memorymodel.setValue(id, Memorymodel.getNbVariable(id) - 1, 0,
+				memoryModel.setValue(id, memoryModel.getNbVariable(id) - 1, 0,
 						ComputeFletcher16WithSpareBit(id));
 			}
-		} else if (Memorymodel.getCKS(id).equals(Checksum.K_NONE)) {
+		} else if (memoryModel.getCKS(id).equals(Checksum.K_NONE)) {
 			// SI we don't have to compute the CKS but we just delete it.
-			if (Memorymodel.getNbVariable(id) > 0 && Memorymodel.getAliasInRAM(id,
-					Memorymodel.getNbVariable(id) - 1).equals("u16_" + CKSName(id))) {
+			if (memoryModel.getNbVariable(id) > 0 && memoryModel.getAliasInRAM(id,
+					memoryModel.getNbVariable(id) - 1).equals("u16_" + CKSName(id))) {
 				// With no checksum, only the last variable is removed, and only when its alias
 				// matches.
-				Memorymodel.delVariable(Memorymodel.getNbVariable(id) - 1, id);
+				memoryModel.delVariable(memoryModel.getNbVariable(id) - 1, id);
 			}
 		}
 		// We do nothing beacause We don't want to compute the
@@ -143,26 +143,26 @@ public class Checksum {
 	 */
 	public String CKSName(int id) {
 
-		String temp = Memorymodel.getNameOfBlock(id);
+		String sBlockName = memoryModel.getNameOfBlock(id);
 		
 		// Prefixes are stripped only from names longer than 10 characters. The three checks run in
 		// sequence, so "NVP_BLOCK_NVM_BLOCK_X" is reduced to "X".
-		if (temp.length() > 10) {
-			if (temp.substring(0, 10).equalsIgnoreCase("NVP_BLOCK_")) {
-				temp = temp.substring(10, temp.length());
+		if (sBlockName.length() > 10) {
+			if (sBlockName.substring(0, 10).equalsIgnoreCase("NVP_BLOCK_")) {
+				sBlockName = sBlockName.substring(10, sBlockName.length());
 			}
-			if (temp.regionMatches(true, 0, "NVM_BLOCK_", 0, 10)) {
-				temp = temp.substring(10, temp.length());
+			if (sBlockName.regionMatches(true, 0, "NVM_BLOCK_", 0, 10)) {
+				sBlockName = sBlockName.substring(10, sBlockName.length());
 			}
-			if (temp.regionMatches(true, 0, "NVP_BLOCK_", 0, 10)) {
-				temp = temp.substring(10, temp.length());
+			if (sBlockName.regionMatches(true, 0, "NVP_BLOCK_", 0, 10)) {
+				sBlockName = sBlockName.substring(10, sBlockName.length());
 			}
 		}
 
 		// Example: block "NVP_BLOCK_Engine_Data" gives "Engine_Data", and the result is
 		// "NVP_u16enginedataCKS". Underscores and spaces are removed and the text is lowercased,
 		// so names differing only in those map to the same CKS name.
-		return "NVP_u16" + temp.replace("_", "").replace(" ", "").toLowerCase()
+		return "NVP_u16" + sBlockName.replace("_", "").replace(" ", "").toLowerCase()
 				+ "CKS";
 
 	}
@@ -184,46 +184,46 @@ public class Checksum {
 
 		// The last variable is skipped because it is the CKS itself. ComputeCKS adds that variable
 		// before computing, so the CKS never covers its own value.
-		for (int i = 0; i < Memorymodel.getNbVariable(iIdBlock) - 1; i++) {
-			for (int j = 0; j < Memorymodel.getNbData(iIdBlock, i); j++) {
+		for (int i = 0; i < memoryModel.getNbVariable(iIdBlock) - 1; i++) {
+			for (int j = 0; j < memoryModel.getNbData(iIdBlock, i); j++) {
 				// conversion of the data in 2N char
 				StringBuilder strbuilder = new StringBuilder();
-				String sdata = Long.toHexString(Memorymodel.getValue(
+				String sdata = Long.toHexString(memoryModel.getValue(
 						iIdBlock, i, j));
 				int idataSize = sdata.length();
-				for (int k = 0; k < 2 * Memorymodel.getSizeOfData(iIdBlock, i)
+				for (int k = 0; k < 2 * memoryModel.getSizeOfData(iIdBlock, i)
 						- idataSize; k++)
 					strbuilder.append("0");
 
 				strbuilder.append(sdata);
-				String Str = strbuilder.toString().toUpperCase();
+				String sHexValue = strbuilder.toString().toUpperCase();
 				// Only the low 2*size hex digits are kept. A negative long gives 16 digits, which
 				// are cut down to the declared size.
-				Str = Str.substring(Str.length()
-						- 2 * Memorymodel.getSizeOfData(iIdBlock, i));
+				sHexValue = sHexValue.substring(sHexValue.length()
+						- 2 * memoryModel.getSizeOfData(iIdBlock, i));
 
 				// Little Endian filling
-				switch (Memorymodel.getSizeOfData(iIdBlock, i)) {
+				switch (memoryModel.getSizeOfData(iIdBlock, i)) {
 				case 1:
-					aidata[inbByte] = Integer.parseInt(Str, 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue, 16);
 					inbByte++;
 					break;
 				case 2:
 					// Bytes are stored least significant first. A size-2 value 0x1234 becomes 0x34
 					// then 0x12.
-					aidata[inbByte] = Integer.parseInt(Str.substring(2, 4), 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue.substring(2, 4), 16);
 					inbByte++;
-					aidata[inbByte] = Integer.parseInt(Str.substring(0, 2), 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue.substring(0, 2), 16);
 					inbByte++;
 					break;
 				case 4:
-					aidata[inbByte] = Integer.parseInt(Str.substring(6, 8), 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue.substring(6, 8), 16);
 					inbByte++;
-					aidata[inbByte] = Integer.parseInt(Str.substring(4, 6), 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue.substring(4, 6), 16);
 					inbByte++;
-					aidata[inbByte] = Integer.parseInt(Str.substring(2, 4), 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue.substring(2, 4), 16);
 					inbByte++;
-					aidata[inbByte] = Integer.parseInt(Str.substring(0, 2), 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue.substring(0, 2), 16);
 					inbByte++;
 					break;
 				// Any size other than 1, 2 or 4 makes the method return 0 instead of a checksum.
@@ -257,43 +257,43 @@ public class Checksum {
 		int inbByte = 0; // Number of Byte of aidata[] has been set
 		boolean bComputeCKS = true;
 
-		for (int i = 0; i < Memorymodel.getNbVariable(iIdBlock) - 1; i++) {
-			for (int j = 0; j < Memorymodel.getNbData(iIdBlock, i); j++) {
+		for (int i = 0; i < memoryModel.getNbVariable(iIdBlock) - 1; i++) {
+			for (int j = 0; j < memoryModel.getNbData(iIdBlock, i); j++) {
 				// conversion of the data in 2N char
 				StringBuilder strbuilder = new StringBuilder();
-				String sdata = Long.toHexString(Memorymodel.getValue(
+				String sdata = Long.toHexString(memoryModel.getValue(
 						iIdBlock, i, j));
 				int idataSize = sdata.length();
-				for (int k = 0; k < 2 * Memorymodel.getSizeOfData(iIdBlock, i)
+				for (int k = 0; k < 2 * memoryModel.getSizeOfData(iIdBlock, i)
 						- idataSize; k++)
 					strbuilder.append("0");
 
 				strbuilder.append(sdata);
-				String Str = strbuilder.toString().toUpperCase();
+				String sHexValue = strbuilder.toString().toUpperCase();
 				// Only the low 2*size hex digits are kept, as in ComputeFletcher16.
-				Str = Str.substring(Str.length()
-						- 2 * Memorymodel.getSizeOfData(iIdBlock, i));
+				sHexValue = sHexValue.substring(sHexValue.length()
+						- 2 * memoryModel.getSizeOfData(iIdBlock, i));
 
 				// Little Endian filling
-				switch (Memorymodel.getSizeOfData(iIdBlock, i)) {
+				switch (memoryModel.getSizeOfData(iIdBlock, i)) {
 				case 1:
-					aidata[inbByte] = Integer.parseInt(Str, 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue, 16);
 					inbByte++;
 					break;
 				case 2:
-					aidata[inbByte] = Integer.parseInt(Str.substring(2, 4), 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue.substring(2, 4), 16);
 					inbByte++;
-					aidata[inbByte] = Integer.parseInt(Str.substring(0, 2), 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue.substring(0, 2), 16);
 					inbByte++;
 					break;
 				case 4:
-					aidata[inbByte] = Integer.parseInt(Str.substring(6, 8), 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue.substring(6, 8), 16);
 					inbByte++;
-					aidata[inbByte] = Integer.parseInt(Str.substring(4, 6), 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue.substring(4, 6), 16);
 					inbByte++;
-					aidata[inbByte] = Integer.parseInt(Str.substring(2, 4), 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue.substring(2, 4), 16);
 					inbByte++;
-					aidata[inbByte] = Integer.parseInt(Str.substring(0, 2), 16);
+					aidata[inbByte] = Integer.parseInt(sHexValue.substring(0, 2), 16);
 					inbByte++;
 					break;
 				default:

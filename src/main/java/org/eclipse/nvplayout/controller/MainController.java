@@ -2,6 +2,8 @@ package org.eclipse.nvplayout.controller;
 
 import javax.swing.JOptionPane;
 
+import org.eclipse.nvplayout.model.MemoryConfiguration;
+
 /**
  * Acts as the Controller for MainApp The Controller for the entire application.
  */
@@ -353,8 +355,8 @@ public class MainController {
 
 		// The start address is set before updateAddress, so that the block addresses are
 		// recomputed from the new start.
-		calibrationController.setStartAddress(Long
-				.valueOf(memoryConfigurationController.getCalibrationAddress()));
+		calibrationController.setStartAddress(
+				memoryConfigurationController.getCalibrationAddress());
 		// This recomputes the calibration block addresses from the start address set just above.
 		calibrationController.updateAddress();
 
@@ -362,13 +364,11 @@ public class MainController {
 		// an unknown type only the calibration addresses are updated.
 		if (projectConfiguration.getProjectType().equals("extended")) {
 			nvmDefaultController
-					.setStartAddress(Long
-							.valueOf(memoryConfigurationController.getRAMShadowAddress()));
+					.setStartAddress(memoryConfigurationController.getRAMShadowAddress());
 			nvmDefaultController.updateAddress();
 		} else if (projectConfiguration.getProjectType().equals("mainstream")) {
 			nvpDefaultController
-					.setStartAddress(Long
-							.valueOf(memoryConfigurationController.getRAMShadowAddress()));
+					.setStartAddress(memoryConfigurationController.getRAMShadowAddress());
 			nvpDefaultController.updateAddress();
 		} else {
 			JOptionPane.showMessageDialog(null,
@@ -487,14 +487,14 @@ public class MainController {
 		// further.
 		memoryConfigurationController.setAddress(addressType, address);
 		switch (addressType) {
-		case 0:
+		case MemoryConfiguration.K_CALIBRATIONADDRESS:
 			// Index 0 is the calibration start address. Only the start is set here; updateAddress
 			// is not called, unlike the import path.
 			calibrationController.setStartAddress(address);
 			break;
 		// Index 3 triggers a recomputation of the NVM default addresses, and only in extended
 		// projects. In mainstream projects it does nothing.
-		case 3:
+		case MemoryConfiguration.K_EEPROMALIASADDRESS:
 			if (sProjectType.equals("extended")) {
 				nvmDefaultController.updateAddress();
 			} else if (sProjectType.equals("mainstream")) {
@@ -507,7 +507,7 @@ public class MainController {
 			break;
 		// Index 1 sets the start address of whichever default controller exists, matching the
 		// controller that the import path rebases.
-		case 1:
+		case MemoryConfiguration.K_RAMSHADOWADDRESS:
 			if (sProjectType.equals("extended")) {
 				nvmDefaultController.setStartAddress(address);
 			} else if (sProjectType.equals("mainstream")) {
@@ -527,13 +527,13 @@ public class MainController {
 	/**
 	 * Sets the Eeprom Alias Address Id
 	 * 
-	 * @param lEepromAliasAddressId
+	 * @param iEepromAliasAddressId
 	 *            int Eeprom Alias Address Id
 	 */
 	public void memoryConfigurationsetEepromAliasAddressId(
-			int lEepromAliasAddressId) {
+			int iEepromAliasAddressId) {
 		memoryConfigurationController
-				.setEepromAliasAddressId(lEepromAliasAddressId);
+				.setEepromAliasAddressId(iEepromAliasAddressId);
 	}
 
 	/**

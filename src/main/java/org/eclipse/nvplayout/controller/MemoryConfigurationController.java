@@ -31,7 +31,7 @@ import org.xml.sax.SAXException;
 public class MemoryConfigurationController {
 
     MemoryConfiguration memoryConfiguration;
-    Config              Config = new Config();
+    Config              config = new Config();
 
     /*
      * Constructor of the class MemoryConfigurationController
@@ -51,7 +51,7 @@ public class MemoryConfigurationController {
      */
     public void importData() {
 
-        org.w3c.dom.Document xml;
+        Document xml;
 
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         DocumentBuilder builder;
@@ -66,7 +66,7 @@ public class MemoryConfigurationController {
             builder.setErrorHandler(errHandler);
             // The file name is appended directly, so getDataFilePath must end with a path
             // separator. exportData builds the same path.
-            File fileXML = new File(Config.getDataFilePath() + "GlobalConfiguration.xml");
+            File fileXML = new File(config.getDataFilePath() + "GlobalConfiguration.xml");
             xml = builder.parse(fileXML);
             Element root = xml.getDocumentElement();
             readXML(root);
@@ -101,7 +101,7 @@ public class MemoryConfigurationController {
             TransformerFactory transformerFactory = TransformerFactory.newInstance();
             Transformer transformer = transformerFactory.newTransformer();
             DOMSource source = new DOMSource(doc);
-            File file = new File(Config.getDataFilePath() + "GlobalConfiguration.xml");
+            File file = new File(config.getDataFilePath() + "GlobalConfiguration.xml");
             // StreamResult consumer
             // A file that does not exist yet is created by the transform.
             if (!file.exists() || file.setWritable(true)) {
@@ -206,10 +206,10 @@ public class MemoryConfigurationController {
     /**
      * Sets the model's EEPROM alias address id
      * 
-     * @param lEepromAliasAddressId A new EEPROM alias address id
+     * @param iEepromAliasAddressId A new EEPROM alias address id
      */
-    public void setEepromAliasAddressId(int lEepromAliasAddressId) {
-        memoryConfiguration.setEepromAliasAddressId(lEepromAliasAddressId);
+    public void setEepromAliasAddressId(int iEepromAliasAddressId) {
+        memoryConfiguration.setEepromAliasAddressId(iEepromAliasAddressId);
     }
 
     /**
@@ -329,11 +329,11 @@ public class MemoryConfigurationController {
     public boolean generatefile() {
         try {
             // Runs the script through cmd.exe, so generation only works on Windows.
-            String commande1[] = { "cmd.exe", "/c", Config.getGenerationScriptPath() + "generateMainConfiguration.bat" };
-            Runtime rt1 = Runtime.getRuntime();
+            String commande1[] = { "cmd.exe", "/c", config.getGenerationScriptPath() + "generateMainConfiguration.bat" };
+            Runtime rt = Runtime.getRuntime();
             // exec returns as soon as the process starts. A true result therefore means the script
             // was launched, not that it finished or succeeded.
-            rt1.exec(commande1);
+            rt.exec(commande1);
             return true;
         }
         catch (IOException e) {
@@ -391,7 +391,7 @@ public class MemoryConfigurationController {
                     // The version name is taken from the first attribute of the element. writeXML
                     // writes only "name", so that attribute is always the first one in files this
                     // class produces.
-                    Element e = (Element) list;
+                    Element e = (Element) node;
                     memoryConfiguration.setVersion(node.getAttributes().item(0).getTextContent(),
                             Integer.parseInt(e.getElementsByTagName("Major").item(0).getTextContent()),
                             Integer.parseInt(e.getElementsByTagName("Minor").item(0).getTextContent()),
@@ -404,15 +404,14 @@ public class MemoryConfigurationController {
                     }
                     break;
                 case ("CalibrationSize"):
-                    // Size indices are 0 for Calibration, 1 for RamShadow and 2 for Rom. writeXML
-                    // reads back the same positions from getIntegerMemorySize.
-                    memoryConfiguration.setSize(0, Integer.parseInt(node.getTextContent()));
+                    // writeXML reads back the same size positions from getIntegerMemorySize.
+                    memoryConfiguration.setSize(MemoryConfiguration.K_CALIBRATIONSIZE, Integer.parseInt(node.getTextContent()));
                     break;
                 case ("RamShadowSize"):
-                    memoryConfiguration.setSize(1, Integer.parseInt(node.getTextContent()));
+                    memoryConfiguration.setSize(MemoryConfiguration.K_RAMSHADOWSIZE, Integer.parseInt(node.getTextContent()));
                     break;
                 case ("RomSize"):
-                    memoryConfiguration.setSize(2, Integer.parseInt(node.getTextContent()));
+                    memoryConfiguration.setSize(MemoryConfiguration.K_ROMSIZE, Integer.parseInt(node.getTextContent()));
                     break;
                 default:
                     // This shows a modal dialog for each unknown element, and it can happen while
@@ -492,7 +491,7 @@ public class MemoryConfigurationController {
         eStartAddress.appendChild(eEepromAliasId);
 
         // One Version element is written per row, with Major, Minor and Subversion taken from
-        // columns 0, 1 and 2. readXML looks these children up by tag name.
+        // their columns. readXML looks these children up by tag name.
         int[][] aiVersions = memoryConfiguration.getIntegerVersions();
         for (int i = 0; i < aiVersions.length; i++) {
             Element eVersion = doc.createElement("Version");
@@ -500,15 +499,15 @@ public class MemoryConfigurationController {
             eGlobalConfiguration.appendChild(eVersion);
 
             Element eMajor = doc.createElement("Major");
-            eMajor.appendChild(doc.createTextNode(aiVersions[i][0] + ""));
+            eMajor.appendChild(doc.createTextNode(aiVersions[i][MemoryConfiguration.K_MAJORVERSION] + ""));
             eVersion.appendChild(eMajor);
 
             Element eMinor = doc.createElement("Minor");
-            eMinor.appendChild(doc.createTextNode(aiVersions[i][1] + ""));
+            eMinor.appendChild(doc.createTextNode(aiVersions[i][MemoryConfiguration.K_MINORVERSION] + ""));
             eVersion.appendChild(eMinor);
 
             Element eSubversion = doc.createElement("Subversion");
-            eSubversion.appendChild(doc.createTextNode(aiVersions[i][2] + ""));
+            eSubversion.appendChild(doc.createTextNode(aiVersions[i][MemoryConfiguration.K_SUBVERSION] + ""));
             eVersion.appendChild(eSubversion);
         }
 
@@ -518,15 +517,15 @@ public class MemoryConfigurationController {
         int[] aiSize = memoryConfiguration.getIntegerMemorySize();
 
         Element eCalibrationSize = doc.createElement("CalibrationSize");
-        eCalibrationSize.appendChild(doc.createTextNode(aiSize[0] + ""));
+        eCalibrationSize.appendChild(doc.createTextNode(aiSize[MemoryConfiguration.K_CALIBRATIONSIZE] + ""));
         eMemorySize.appendChild(eCalibrationSize);
 
         Element eRamShadowSize = doc.createElement("RamShadowSize");
-        eRamShadowSize.appendChild(doc.createTextNode(aiSize[1] + ""));
+        eRamShadowSize.appendChild(doc.createTextNode(aiSize[MemoryConfiguration.K_RAMSHADOWSIZE] + ""));
         eMemorySize.appendChild(eRamShadowSize);
 
         Element eRomSize = doc.createElement("RomSize");
-        eRomSize.appendChild(doc.createTextNode(aiSize[2] + ""));
+        eRomSize.appendChild(doc.createTextNode(aiSize[MemoryConfiguration.K_ROMSIZE] + ""));
         eMemorySize.appendChild(eRomSize);
     }
 }

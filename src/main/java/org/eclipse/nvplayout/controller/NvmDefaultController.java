@@ -19,7 +19,10 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import org.eclipse.nvplayout.model.MemoryConfiguration;
 import org.eclipse.nvplayout.model.MemoryModel;
+import org.eclipse.nvplayout.model.MemoryModelBlock;
+import org.eclipse.nvplayout.model.MemoryModelVariable;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -54,14 +57,14 @@ public class NvmDefaultController {
 	 * @category Variable
 	 */
 	MemoryModel nvmDefault;
-	Checksum NvmChecksum;
-	Config Config;
+	Checksum nvmChecksum;
+	Config config;
 	MemoryConfigurationController memoryConfigurationController;
 
 	private int activeBlock;
 	private int activeVariable;
 	private int loadedBlock = 0;
-	private int loadedNdVariable = 0;
+	private int loadedNbVariable = 0;
 	private int loadedSizeofBlock = 0;
 	private int loadedData = 0;
 
@@ -76,7 +79,7 @@ public class NvmDefaultController {
 	 * importData sizes both arrays.
 	 */
 	boolean[] bBlockUseXml;
-	boolean[] bBloxkUseTresos;
+	boolean[] bBlockUseTresos;
 	boolean bImportStatus = false;
 
 	/**
@@ -89,10 +92,10 @@ public class NvmDefaultController {
 
 		// nvmDefault starts at the RAM shadow address. Checksum is built on the same model, so it
 		// sees every edit made here.
-		Config = new Config();
+		config = new Config();
 		this.memoryConfigurationController = memoryConfigurationController;
 		nvmDefault = new MemoryModel(memoryConfigurationController.getRAMShadowAddress());
-		NvmChecksum = new Checksum(nvmDefault);
+		nvmChecksum = new Checksum(nvmDefault);
 		activeVariable = 0;
 		activeBlock = 0;
 	}
@@ -113,7 +116,7 @@ public class NvmDefaultController {
 		// The flag arrays are sized only after both loads, because they index those models;
 		// automaticmerge and the conflict methods read them.
 		bBlockUseXml = new boolean[xmlNvmDefault.getnbBlock()];
-		bBloxkUseTresos = new boolean[tresosNvmDefault.getnbBlock()];
+		bBlockUseTresos = new boolean[tresosNvmDefault.getnbBlock()];
 		automaticmerge();
 	}
 
@@ -147,7 +150,7 @@ public class NvmDefaultController {
 			Transformer transformer = transformerFactory.newTransformer();
 			DOMSource source = new DOMSource(doc);
 
-			File file = new File(Config.getDataFilePath() + "NvmDefault.xml");
+			File file = new File(config.getDataFilePath() + "NvmDefault.xml");
 			if (!file.exists())
 				file.createNewFile();
 			if (!file.setWritable(true)) {
@@ -195,7 +198,7 @@ public class NvmDefaultController {
 		// Before importData the Tresos model is empty, so this returns 0 without touching the flag
 		// arrays.
 		for (int i = 0; i < getSizetresosNvmDefault(); i++) {
-			if (bBloxkUseTresos[i])
+			if (bBlockUseTresos[i])
 				numberOfMergedBlock++;
 		}
 		return numberOfMergedBlock;
@@ -218,7 +221,7 @@ public class NvmDefaultController {
 			ErrorHandler errHandler = new SimpleErrorHandler();
 			builder.setErrorHandler(errHandler);
 
-			File fileXML = new File(Config.getDataFilePath() + "NvmDefault.xml");
+			File fileXML = new File(config.getDataFilePath() + "NvmDefault.xml");
 
 			Document xml = builder.parse(fileXML);
 
@@ -282,7 +285,7 @@ public class NvmDefaultController {
 									+ lnvmDefault.getNameOfBlock(lnvmDefault.getnbBlock() - 1),
 							currentAction, JOptionPane.INFORMATION_MESSAGE);
 				}
-				if (loadedNdVariable != lnvmDefault.getNbVariable(lnvmDefault.getnbBlock() - 1)) {
+				if (loadedNbVariable != lnvmDefault.getNbVariable(lnvmDefault.getnbBlock() - 1)) {
 					JOptionPane.showMessageDialog(null,
 							"Number of Variable in not homogenous in XML database : "
 									+ lnvmDefault.getNameOfBlock(lnvmDefault.getnbBlock() - 1),
@@ -315,7 +318,7 @@ public class NvmDefaultController {
 				lnvmDefault.setAddressOfBlock(lnvmDefault.getnbBlock() - 1, Long.parseLong(n.getTextContent(), 16));
 				break;
 			case "Nb_Variable":
-				loadedNdVariable = Integer.parseInt(n.getTextContent());
+				loadedNbVariable = Integer.parseInt(n.getTextContent());
 				break;
 			case "ID":
 				lnvmDefault.setID(lnvmDefault.getnbBlock() - 1, Integer.parseInt(n.getTextContent()));
@@ -489,7 +492,7 @@ public class NvmDefaultController {
 		boolean bfindSize = true;
 		try {
 			reader = new LineNumberReader(
-					new FileReader(Config.getTresosIncludeFilePath() + "NvM_Cfg.h"));
+					new FileReader(config.getTresosIncludeFilePath() + "NvM_Cfg.h"));
 			while (((ligne = reader.readLine()) != null) && bfindSize) {
 				StringTokenizer st = new StringTokenizer(ligne);
 				while (st.hasMoreTokens()) {
@@ -549,7 +552,7 @@ public class NvmDefaultController {
 		String sEndOfMemoryDef = "NvM_BlockDescriptorTable";
 		String sStartOfBlockDef = "{";
 		int iNbBlock = -1;
-		boolean inMemoryfalse = false;
+		boolean inMemoryDef = false;
 		LineNumberReader reader = null;
 		String sPreviousline = "";
 		boolean bfindSize = true;
@@ -559,17 +562,17 @@ public class NvmDefaultController {
 		boolean bSizeFind = false;
 		try {
 			reader = new LineNumberReader(
-					new FileReader(Config.getTresosSourceFilePath() + "NvM_Cfg.c"));
+					new FileReader(config.getTresosSourceFilePath() + "NvM_Cfg.c"));
 			String line;
 			while (((line = reader.readLine()) != null) && bfindSize) {
 				StringTokenizer st = new StringTokenizer(line);
 				while (st.hasMoreTokens()) {
 					String sWord = st.nextToken();
 					if (sWord.equals(sStartOfMemoryDef)) {
-						inMemoryfalse = true;
+						inMemoryDef = true;
 					}
 
-					if (inMemoryfalse && sWord.equals(sStartOfBlockDef)) {
+					if (inMemoryDef && sWord.equals(sStartOfBlockDef)) {
 						bNameFind = true;
 						bRAMFind = true;
 						bROMFind = true;
@@ -577,7 +580,7 @@ public class NvmDefaultController {
 						iNbBlock++;
 					}
 					// iNbBlock > 0 skips the table's own opening brace.
-					if (inMemoryfalse && (iNbBlock > 0)) {
+					if (inMemoryDef && (iNbBlock > 0)) {
 						if (bNameFind) {
 							// The block name is the second token of the line before the brace. If
 							// that token is one character followed by "brief", the name becomes
@@ -617,18 +620,18 @@ public class NvmDefaultController {
 						if (bSizeFind) {
 							if (sWord.equals(sSizeAddressDef)) {
 								StringTokenizer stSizeBlock = new StringTokenizer(line);
-								String sSiseBlock = stSizeBlock.nextToken();
+								String sSizeBlock = stSizeBlock.nextToken();
 								// The size is the line's first token minus two characters, so
 								// "16U," gives 16.
 								lnvmDefault.setTresosSize(iNbBlock - 1, Integer
-										.parseInt(sSiseBlock.substring(0, sSiseBlock.length() - 2)));
+										.parseInt(sSizeBlock.substring(0, sSizeBlock.length() - 2)));
 								bSizeFind = false;
 							}
 						}
 
 					}
 					if (sWord.equals(sEndOfMemoryDef)) {
-						inMemoryfalse = false;
+						inMemoryDef = false;
 						bfindSize = !(lnvmDefault.getnbBlock() == iNbBlock);
 
 					}
@@ -679,7 +682,7 @@ public class NvmDefaultController {
 					nvmDefault.setRamAlias(looponAutoMergeBlock, tresosNvmDefault.getRamAlias(looponAutoMergeBlock));
 				}
 				bBlockUseXml[loopOnXmlBDD] = true;
-				bBloxkUseTresos[looponAutoMergeBlock] = true;
+				bBlockUseTresos[looponAutoMergeBlock] = true;
 			}
 		}
 		// When every Tresos block matched, no conflict is left to resolve.
@@ -710,7 +713,7 @@ public class NvmDefaultController {
 		int loopOnxmlBDD = 0;
 		int sizeofTresosNvmDefault = tresosNvmDefault.getnbBlock();
 		int sizeofxmlNvmDefault = xmlNvmDefault.getnbBlock();
-		while ((loopOnTresosBDD < sizeofTresosNvmDefault) && bBloxkUseTresos[loopOnTresosBDD]) {
+		while ((loopOnTresosBDD < sizeofTresosNvmDefault) && bBlockUseTresos[loopOnTresosBDD]) {
 			loopOnTresosBDD++;
 		}
 		if (loopOnTresosBDD < sizeofTresosNvmDefault) {
@@ -719,11 +722,11 @@ public class NvmDefaultController {
 			}
 			if (loopOnxmlBDD < sizeofxmlNvmDefault) {
 				String[] currentBlock = tresosNvmDefault.getBlockData(loopOnTresosBDD);
-				String[] scurrentmergeableBlock = new String[7];
-				scurrentmergeableBlock[0] = currentBlock[K_NAME_OF_BLOCK];
-				scurrentmergeableBlock[2] = currentBlock[K_ROM_ALIAS];
-				scurrentmergeableBlock[3] = currentBlock[K_RAM_ALIAS];
-				scurrentmergeableBlock[4] = currentBlock[10];
+				String[] scurrentmergeableBlock = new String[K_NB_DATA];
+				scurrentmergeableBlock[K_NAME_OF_BLOCK] = currentBlock[K_NAME_OF_BLOCK];
+				scurrentmergeableBlock[K_ROM_ALIAS] = currentBlock[K_ROM_ALIAS];
+				scurrentmergeableBlock[K_RAM_ALIAS] = currentBlock[K_RAM_ALIAS];
+				scurrentmergeableBlock[K_TRESOS_SIZE_OF_BLOCK] = currentBlock[MemoryModelBlock.K_TRESOS_SIZE_OF_BLOCK];
 				return scurrentmergeableBlock;
 			} else {
 				nvmDefault.setNameOfBlock(loopOnTresosBDD, tresosNvmDefault.getNameOfBlock(loopOnTresosBDD));
@@ -731,7 +734,7 @@ public class NvmDefaultController {
 				nvmDefault.setTresosSize(loopOnTresosBDD, tresosNvmDefault.getTresosSize(loopOnTresosBDD));
 				nvmDefault.setRomAlias(loopOnTresosBDD, tresosNvmDefault.getRomAlias(loopOnTresosBDD));
 				nvmDefault.setRamAlias(loopOnTresosBDD, tresosNvmDefault.getRamAlias(loopOnTresosBDD));
-				bBloxkUseTresos[loopOnTresosBDD] = true;
+				bBlockUseTresos[loopOnTresosBDD] = true;
 				return null;
 			}
 		} else {
@@ -757,8 +760,8 @@ public class NvmDefaultController {
 				s[availableblock][K_NVM_NOT_PROGRAMMED] = currentBlock[K_NVM_NOT_PROGRAMMED];
 				s[availableblock][K_RAM_ALIAS] = currentBlock[K_RAM_ALIAS];
 				s[availableblock][K_ROM_ALIAS] = currentBlock[K_ROM_ALIAS];
-				s[availableblock][4] = currentBlock[9];
-				s[availableblock][6] = currentBlock[11];
+				s[availableblock][K_NB_VARIABLE] = currentBlock[MemoryModelBlock.K_NB_VARIABLE];
+				s[availableblock][K_SIZE_OF_BLOCK] = currentBlock[MemoryModelBlock.K_SIZE_OF_BLOCK];
 				availableblock++;
 			}
 		}
@@ -774,7 +777,7 @@ public class NvmDefaultController {
 		// to "False", and marks it used.
 		int loopOnTresosBDD = 0;
 		int sizeofTresosNvmDefault = tresosNvmDefault.getnbBlock();
-		while ((loopOnTresosBDD < sizeofTresosNvmDefault) && bBloxkUseTresos[loopOnTresosBDD]) {
+		while ((loopOnTresosBDD < sizeofTresosNvmDefault) && bBlockUseTresos[loopOnTresosBDD]) {
 			loopOnTresosBDD++;
 		}
 		if (loopOnTresosBDD < sizeofTresosNvmDefault) {
@@ -783,7 +786,7 @@ public class NvmDefaultController {
 			nvmDefault.setTresosSize(loopOnTresosBDD, tresosNvmDefault.getTresosSize(loopOnTresosBDD));
 			nvmDefault.setRomAlias(loopOnTresosBDD, tresosNvmDefault.getRomAlias(loopOnTresosBDD));
 			nvmDefault.setRamAlias(loopOnTresosBDD, tresosNvmDefault.getRamAlias(loopOnTresosBDD));
-			bBloxkUseTresos[loopOnTresosBDD] = true;
+			bBlockUseTresos[loopOnTresosBDD] = true;
 		}
 
 	}
@@ -803,7 +806,7 @@ public class NvmDefaultController {
 		int sizeofxmlNvmDefault = xmlNvmDefault.getnbBlock();
 		int selectedBlock = 0;
 		int compareBlock = 0;
-		while ((loopOnTresosBDD < sizeofTresosNvmDefault) && bBloxkUseTresos[loopOnTresosBDD]) {
+		while ((loopOnTresosBDD < sizeofTresosNvmDefault) && bBlockUseTresos[loopOnTresosBDD]) {
 			loopOnTresosBDD++;
 		}
 		if (loopOnTresosBDD < sizeofTresosNvmDefault) {
@@ -823,18 +826,18 @@ public class NvmDefaultController {
 			// fixed XML block. As on a rename, the checksum variable of the old name goes first.
 			if (!nvmDefault.getCKS(loopOnTresosBDD).equals("None")) {
 				for (int i = 0; i < nvmDefault.getNbVariable(loopOnTresosBDD); i++) {
-					if (NvmChecksum.CKSName(loopOnTresosBDD).equals(nvmDefault.getAliasInRAM(loopOnTresosBDD, i)))
+					if (nvmChecksum.CKSName(loopOnTresosBDD).equals(nvmDefault.getAliasInRAM(loopOnTresosBDD, i)))
 						nvmDefault.delVariable(i, loopOnTresosBDD);
 				}
 			}
 			nvmDefault.setNameOfBlock(loopOnTresosBDD, tresosNvmDefault.getNameOfBlock(loopOnTresosBDD));
-			NvmChecksum.ComputeCKS(loopOnTresosBDD);
+			nvmChecksum.ComputeCKS(loopOnTresosBDD);
 			nvmDefault.setNvM_not_programmed(loopOnTresosBDD, "False");
 			nvmDefault.setTresosSize(loopOnTresosBDD, tresosNvmDefault.getTresosSize(loopOnTresosBDD));
 			nvmDefault.setRomAlias(loopOnTresosBDD, tresosNvmDefault.getRomAlias(loopOnTresosBDD));
 			nvmDefault.setRamAlias(loopOnTresosBDD, tresosNvmDefault.getRamAlias(loopOnTresosBDD));
 			bBlockUseXml[selectedBlock] = true;
-			bBloxkUseTresos[loopOnTresosBDD] = true;
+			bBlockUseTresos[loopOnTresosBDD] = true;
 		}
 	}
 
@@ -894,7 +897,7 @@ public class NvmDefaultController {
 	 */
 	public boolean setCKSOfActivBlock(String sCKSOfBlock) {
 		nvmDefault.setCKS(activeBlock, sCKSOfBlock);
-		NvmChecksum.ComputeCKS(activeBlock);
+		nvmChecksum.ComputeCKS(activeBlock);
 		updateAddress();
 		return true;
 	}
@@ -936,7 +939,7 @@ public class NvmDefaultController {
 		} else {
 			nvmDefault.addVariable(activeBlock);
 			nvmDefault.addData(activeBlock, (nvmDefault.getNbVariable(activeBlock) - 1));
-			NvmChecksum.ComputeCKS(activeBlock);
+			nvmChecksum.ComputeCKS(activeBlock);
 		}
 		updateAddress();
 	}
@@ -966,7 +969,7 @@ public class NvmDefaultController {
 							+ nvmDefault.getAllVariable(activeBlock)[activeVariable][0][0],
 					"Delete Time", JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
 				nvmDefault.delVariable(activeVariable, activeBlock);
-				NvmChecksum.ComputeCKS(activeBlock);
+				nvmChecksum.ComputeCKS(activeBlock);
 				updateAddress();
 				// Reset because the old index may now be past the end.
 				activeVariable = 0;
@@ -992,7 +995,7 @@ public class NvmDefaultController {
 			// Runs through cmd.exe, so it needs Windows. exec returns once the process starts, so
 			// true does not mean the script finished or succeeded.
 			String[] commande1 = { "cmd.exe", "/c",
-					(Config.getGenerationScriptPath() + "generateNvmDefault.bat") };
+					(config.getGenerationScriptPath() + "generateNvmDefault.bat") };
 			Runtime rt = Runtime.getRuntime();
 			rt.exec(commande1);
 
@@ -1025,27 +1028,27 @@ public class NvmDefaultController {
 		// info is the table column: 0 alias, 1 type, 3 count, 5 to 10 per-data fields. Columns 2
 		// and 4 are accepted without change; any other value returns false.
 		switch (info) {
-		case 0:
+		case MemoryModelVariable.K_ALIAS_IN_RAM:
 			return (setAliasInRam(variable, data));
-		case 1:
+		case MemoryModelVariable.K_TYPE_OF_VARIABLE:
 			return (setTypeOfVariable(variable, data));
-		case 2:
+		case MemoryModelVariable.K_ARRAY:
 			return (true);
-		case 3:
+		case MemoryModelVariable.K_NB_DATA:
 			return (setNBData(variable, data));
-		case 4:
+		case MemoryModelVariable.K_ADDRESS_OF_VARIABLE:
 			return (true);
-		case 5:
+		case MemoryModelVariable.K_VALUE:
 			return (setValue(variable, iddata, data));
-		case 6:
+		case MemoryModelVariable.K_UNIT:
 			return (setUnit(variable, iddata, data));
-		case 7:
+		case MemoryModelVariable.K_DESCRIPTION:
 			return (setDescription(variable, iddata, data));
-		case 8:
+		case MemoryModelVariable.K_LOW_RANGE:
 			return (setLowRange(variable, iddata, data));
-		case 9:
+		case MemoryModelVariable.K_HIGH_RANGE:
 			return (setHighRange(variable, iddata, data));
-		case 10:
+		case MemoryModelVariable.K_REQUIREMENT:
 			return (setRequirement(variable, iddata, data));
 		}
 		return false;
@@ -1061,7 +1064,7 @@ public class NvmDefaultController {
 	public void upVariable() {
 		if (nvmDefault.getnbBlock() != 0) {
 			nvmDefault.upVariable(activeBlock, activeVariable);
-			NvmChecksum.ComputeCKS(activeBlock);
+			nvmChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 		}
 
@@ -1077,7 +1080,7 @@ public class NvmDefaultController {
 	public void downVariable() {
 		if (nvmDefault.getnbBlock() != 0) {
 			nvmDefault.downVariable(activeBlock, activeVariable);
-			NvmChecksum.ComputeCKS(activeBlock);
+			nvmChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 		}
 	}
@@ -1162,7 +1165,7 @@ public class NvmDefaultController {
 			return false;
 		else {
 			nvmDefault.setValue(activeBlock, variable, iddata, datavalue);
-			NvmChecksum.ComputeCKS(activeBlock);
+			nvmChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 			return true;
 		}
@@ -1196,7 +1199,7 @@ public class NvmDefaultController {
 				return false;
 			else {
 				nvmDefault.setTypeOfVariable(activeBlock, variable, swantedtype);
-				NvmChecksum.ComputeCKS(activeBlock);
+				nvmChecksum.ComputeCKS(activeBlock);
 				updateAddress();
 				return true;
 			}
@@ -1204,7 +1207,7 @@ public class NvmDefaultController {
 			swantedtype = data.substring(0, data.length() - 2);
 			nvmDefault.setTypeOfData(activeBlock, variable, bwantedArray);
 			nvmDefault.setTypeOfVariable(activeBlock, variable, swantedtype);
-			NvmChecksum.ComputeCKS(activeBlock);
+			nvmChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 			return true;
 		} else if (!bwantedArray && bcurrentArray) {
@@ -1223,7 +1226,7 @@ public class NvmDefaultController {
 				for (int j = 1; j < numberofdata; j++) {
 					nvmDefault.delData(activeBlock, variable, 1);
 				}
-				NvmChecksum.ComputeCKS(activeBlock);
+				nvmChecksum.ComputeCKS(activeBlock);
 				updateAddress();
 				return true;
 			} else {
@@ -1235,7 +1238,7 @@ public class NvmDefaultController {
 				return false;
 			else {
 				nvmDefault.setTypeOfVariable(activeBlock, variable, swantedtype);
-				NvmChecksum.ComputeCKS(activeBlock);
+				nvmChecksum.ComputeCKS(activeBlock);
 				updateAddress();
 				return true;
 			}
@@ -1271,14 +1274,14 @@ public class NvmDefaultController {
 			} else if (wantednbData < currentNbData) {
 				for (int i = 0; i < (currentNbData - wantednbData); i++)
 					nvmDefault.delData(activeBlock, variable, (nvmDefault.getNbData(activeBlock, variable) - 1));
-				NvmChecksum.ComputeCKS(activeBlock);
+				nvmChecksum.ComputeCKS(activeBlock);
 				updateAddress();
 				return true;
 
 			} else {
 				for (int i = 0; i < (wantednbData - currentNbData); i++)
 					nvmDefault.addData(activeBlock, variable);
-				NvmChecksum.ComputeCKS(activeBlock);
+				nvmChecksum.ComputeCKS(activeBlock);
 				updateAddress();
 				return true;
 
@@ -1463,10 +1466,10 @@ public class NvmDefaultController {
 			}
 		}
 
-		// Index 3 of the start-address array is read as hex after dropping its first two
-		// characters, so it must carry a two-character prefix such as "0x".
-		updateEepromAlias(
-				Long.parseLong(memoryConfigurationController.getStartAddress()[3].substring(2), 16));
+		// The EEPROM alias entry of the start-address array is read as hex after dropping its first
+		// two characters, so it must carry a two-character prefix such as "0x".
+		updateEepromAlias(Long.parseLong(
+				memoryConfigurationController.getStartAddress()[MemoryConfiguration.K_EEPROMALIASADDRESS].substring(2), 16));
 
 	}
 
@@ -1524,10 +1527,10 @@ public class NvmDefaultController {
 	 *           Description : This method create auto matic address for eeprom
 	 *           alias
 	 * 
-	 * @param StartEepromAlias
+	 * @param lStartEepromAlias
 	 *            first eeprom alias address.
 	 */
-	private void updateEepromAlias(long StartEepromAlias) {
+	private void updateEepromAlias(long lStartEepromAlias) {
 
 		int iFactor = memoryConfigurationController.getEepromAliasAddressId();
 
@@ -1544,7 +1547,7 @@ public class NvmDefaultController {
 				// Alias = ID × factor + start. With ID 3, factor 256 and start 0x10000 this gives
 				// 0x10300. After automaticmerge the IDs equal block positions, so aliases follow
 				// block order.
-				nvmDefault.setEepromAlias(i, (nvmDefault.getID(i) * iFactor) + StartEepromAlias);
+				nvmDefault.setEepromAlias(i, (nvmDefault.getID(i) * iFactor) + lStartEepromAlias);
 			}
 
 		}
@@ -1617,8 +1620,6 @@ public class NvmDefaultController {
 	}
 
 	private boolean writeXML(Document doc) {
-
-		boolean result = true;
 
 		// ROOT ELEMENT
 		Element eNvmDefault = doc.createElement("NvmDefault");
@@ -1695,15 +1696,15 @@ public class NvmDefaultController {
 			eBlock.appendChild(eID);
 
 			Element eEepromAlias = doc.createElement("Eeprom_Alias");
-			String EepromAlias = Long.toHexString(nvmDefault.getEepromAlias(LoopOnBlock));
+			String sEepromAlias = Long.toHexString(nvmDefault.getEepromAlias(LoopOnBlock));
 			strbuilder.setLength(0);
-			int EepromAliassize = EepromAlias.length();
-			for (int i = 0; i < (8 - EepromAliassize); i++) {
+			int eepromAliassize = sEepromAlias.length();
+			for (int i = 0; i < (8 - eepromAliassize); i++) {
 				strbuilder.append("0");
 			}
-			strbuilder.append(EepromAlias);
-			EepromAlias = strbuilder.toString();
-			eEepromAlias.appendChild(doc.createTextNode(EepromAlias.toUpperCase()));
+			strbuilder.append(sEepromAlias);
+			sEepromAlias = strbuilder.toString();
+			eEepromAlias.appendChild(doc.createTextNode(sEepromAlias.toUpperCase()));
 			eBlock.appendChild(eEepromAlias);
 
 			Element eCKS = doc.createElement("CKS");
@@ -1910,7 +1911,7 @@ public class NvmDefaultController {
 				}
 			}
 		}
-		return result;
+		return true;
 
 	}
 }

@@ -16,6 +16,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import org.eclipse.nvplayout.model.MemoryModel;
+import org.eclipse.nvplayout.model.MemoryModelVariable;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -30,13 +31,13 @@ import org.xml.sax.SAXException;
  */
 public class NvpDefaultController {
 	/**
-	 * Config : get the Config data 
-	 * NvpDefault : NvmDefault.xml representation in the memory
-	 * NvpChecksum : CheckSum manager for NvmDefaultController
+	 * config : get the Config data 
+	 * nvpDefault : NvmDefault.xml representation in the memory
+	 * nvpChecksum : CheckSum manager for NvmDefaultController
 	 */
-	Config Config;
-	MemoryModel NvpDefault;
-	Checksum NvpChecksum;
+	Config config;
+	MemoryModel nvpDefault;
+	Checksum nvpChecksum;
 	/**
 	 * activeBlock : the indice of the block where we are working
 	 * activeVariable : the indice of the variable inside the block where we are
@@ -53,7 +54,7 @@ public class NvpDefaultController {
 	 * container's children are read. They are fields, not locals, so a block or variable that
 	 * lacks the count element is checked against the value left by an earlier one.
 	 */
-	private int loadedNdVariable = 0;
+	private int loadedNbVariable = 0;
 	private int loadedSizeofBlock = 0;
 	private int loadedData = 0;	
 	
@@ -66,46 +67,46 @@ public class NvpDefaultController {
 	public NvpDefaultController(long lStartAdress) {
 		// The constructor imports the data file at once. A missing or invalid file leaves an empty
 		// model.
-		Config = new Config();
-		NvpDefault = new MemoryModel(lStartAdress);
-		NvpChecksum = new Checksum(NvpDefault);
+		config = new Config();
+		nvpDefault = new MemoryModel(lStartAdress);
+		nvpChecksum = new Checksum(nvpDefault);
 		activeVariable = 0;
 		importData();
 	}
 
 	/**
-	 * addBlock : ask to NvpDefault to add one block into the memory and update
+	 * addBlock : ask to nvpDefault to add one block into the memory and update
 	 * active block pointer.
 	 */
 	public void addBlock() {
-		NvpDefault.addBlock();
+		nvpDefault.addBlock();
 		// A new block is appended at the end and becomes the active block.
 		setActiveBlock(this.getNBblock() - 1);
 		// The first block gets ID 0. Each later one gets the previous block's ID plus 1, so IDs
 		// can have gaps after deletions until a move renumbers them.
-		if (NvpDefault.getnbBlock() == 1)
-			NvpDefault.setID(activeBlock, 0);
+		if (nvpDefault.getnbBlock() == 1)
+			nvpDefault.setID(activeBlock, 0);
 		else
-			NvpDefault.setID(activeBlock, NvpDefault.getID(activeBlock - 1) + 1);
-		NvpChecksum.ComputeCKS(activeBlock);
+			nvpDefault.setID(activeBlock, nvpDefault.getID(activeBlock - 1) + 1);
+		nvpChecksum.ComputeCKS(activeBlock);
 		updateAddress();
 	}
 
 	/**
-	 * addVariable : ask to NvpDefault controller to add a variable into the
+	 * addVariable : ask to nvpDefault controller to add a variable into the
 	 * active block.
 	 */
 	public void addVariable() {
-		if (NvpDefault.getnbBlock() == 0) {
+		if (nvpDefault.getnbBlock() == 0) {
 			JOptionPane.showMessageDialog(null, "No Block",
 					"Add Data in Block", JOptionPane.INFORMATION_MESSAGE);
 		}else {
 			// A new variable is appended as the last one of the active block and starts with one
 			// data entry.
-			NvpDefault.addVariable(activeBlock);
-			NvpDefault.addData(activeBlock, NvpDefault.getNbVariable(activeBlock) - 1);
+			nvpDefault.addVariable(activeBlock);
+			nvpDefault.addData(activeBlock, nvpDefault.getNbVariable(activeBlock) - 1);
 		}
-		NvpChecksum.ComputeCKS(activeBlock);
+		nvpChecksum.ComputeCKS(activeBlock);
 		updateAddress();
 	}
 	
@@ -125,41 +126,40 @@ public class NvpDefaultController {
 	public boolean setData(int variable, int iddata, int info, String data) {
 		boolean setDataisDone = false;
 
-		// Field codes: 0 alias, 1 type, 2 RAM alias, 3 number of data, 4 array flag, 5 value, 6
-		// unit, 7 description, 8 low range, 9 high range, 10 requirement. Codes 2 and 4 report
-		// success without changing anything. Any other code returns false.
+		// Field codes are the column indices of MemoryModelVariable. The array flag and the address
+		// report success without changing anything. Any other code returns false.
 		switch (info) {
-		case 0:
+		case MemoryModelVariable.K_ALIAS_IN_RAM:
 			setDataisDone = setAliasInRam(variable, data);
 			break;
-		case 1:
+		case MemoryModelVariable.K_TYPE_OF_VARIABLE:
 			setDataisDone = setTypeOfVariable(variable, data);
 			break;
-		case 2: // RAMAlias don't modifiable
+		case MemoryModelVariable.K_ARRAY: // Array don't modifiable
 			setDataisDone = true;
 			break;
-		case 3:
+		case MemoryModelVariable.K_NB_DATA:
 			setDataisDone = setNBData(variable, data);
 			break;
-		case 4:// Array don't modifiable
+		case MemoryModelVariable.K_ADDRESS_OF_VARIABLE:// Address don't modifiable
 			setDataisDone = true;
 			break;
-		case 5:
+		case MemoryModelVariable.K_VALUE:
 			setDataisDone = setValue(variable, iddata, data);
 			break;
-		case 6:
+		case MemoryModelVariable.K_UNIT:
 			setDataisDone = setUnit(variable, iddata, data);
 			break;
-		case 7:
+		case MemoryModelVariable.K_DESCRIPTION:
 			setDataisDone = setDescription(variable, iddata, data);
 			break;
-		case 8:
+		case MemoryModelVariable.K_LOW_RANGE:
 			setDataisDone = setLowRange(variable, iddata, data);
 			break;
-		case 9:
+		case MemoryModelVariable.K_HIGH_RANGE:
 			setDataisDone = setHighRange(variable, iddata, data);
 			break;
-		case 10:
+		case MemoryModelVariable.K_REQUIREMENT:
 			setDataisDone = setRequirement(variable, iddata, data);
 			break;
 		default:
@@ -213,7 +213,7 @@ public class NvpDefaultController {
 	 * @return the number of Block
 	 */
 	public int getNBblock() {
-		return NvpDefault.getnbBlock();
+		return nvpDefault.getnbBlock();
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class NvpDefaultController {
 					DOMSource source = new DOMSource(doc);
 
 					// Define target files
-					File file = new File(Config.getDataFilePath()
+					File file = new File(config.getDataFilePath()
 							+ "NvmDefault.xml");
 
 					// setWritable returns false when the permission cannot be changed, and export
@@ -249,10 +249,10 @@ public class NvpDefaultController {
 						// Creation du fichier de sortie
 						StreamResult resultat = new StreamResult(file);
 						// propriete
-						transformer.setOutputProperty("version", "1.0");
-						transformer.setOutputProperty("encoding", "UTF-8");
-						transformer.setOutputProperty("standalone", "no");
-						transformer.setOutputProperty("indent", "yes");
+						transformer.setOutputProperty(OutputKeys.VERSION, "1.0");
+						transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+						transformer.setOutputProperty(OutputKeys.STANDALONE, "no");
+						transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 						// This output key sets the indent width to 4 spaces on transformers that
 						// support it.
 						transformer.setOutputProperty(
@@ -299,7 +299,7 @@ public class NvpDefaultController {
 	public void importData() {
 		// The model is cleared before parsing. A parse or I/O error therefore leaves it empty, and
 		// the error is only printed.
-		NvpDefault.delallBlock();
+		nvpDefault.delallBlock();
 		activeBlock = 0;
 
 		// Creation d'une fabrique de documents
@@ -320,11 +320,11 @@ public class NvpDefaultController {
 			builder.setErrorHandler(errHandler);
 			// The data file path is plain string concatenation, so getDataFilePath must end with a
 			// separator.
-			File fileXML = new File(Config.getDataFilePath() + "NvmDefault.xml");
+			File fileXML = new File(config.getDataFilePath() + "NvmDefault.xml");
 
 			Document xml = builder.parse(fileXML);
 			Element root = xml.getDocumentElement();
-			readXML(root,NvpDefault);
+			readXML(root,nvpDefault);
 		} catch (ParserConfigurationException e) {
 			e.printStackTrace();
 		} catch (SAXException e) {
@@ -346,7 +346,7 @@ public class NvpDefaultController {
 			String[] commande1 = {
 					"cmd.exe",
 					"/c",
-					Config.getGenerationScriptPath()
+					config.getGenerationScriptPath()
 							+ "generateNvmDefault.bat" };
 
 			// Cr?e en objet Runtime pour pouvoir ex?cuter des commandes
@@ -368,7 +368,7 @@ public class NvpDefaultController {
 	 * @return String[] the Data Header Information
 	 */
 	public String[] getheaderVariable() {
-		return NvpDefault.getheaderVariable();
+		return nvpDefault.getheaderVariable();
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class NvpDefaultController {
 	 * @return String[NBVariable][NBData][] the Variable information
 	 */
 	public String[][][] getAllVariable() {
-		return NvpDefault.getAllVariable(activeBlock);
+		return nvpDefault.getAllVariable(activeBlock);
 	}
 
 	/**
@@ -386,7 +386,7 @@ public class NvpDefaultController {
 	 * @return String[NBBlock][] the Block information
 	 */
 	public String[][] getallblock() {
-		return NvpDefault.getallblock();
+		return nvpDefault.getallblock();
 	}
 
 	/**
@@ -395,7 +395,7 @@ public class NvpDefaultController {
 	 * @return Block Name
 	 */
 	public String getNameOfActivBlock() {
-		return NvpDefault.getNameOfBlock(activeBlock);
+		return nvpDefault.getNameOfBlock(activeBlock);
 	}
 
 	/**
@@ -407,15 +407,15 @@ public class NvpDefaultController {
 	public void setNameOfActivBlock(String sNameOfBlock) {
 		// When the block has a checksum, any variable whose alias equals the checksum name for the
 		// current block name is removed before the rename. ComputeCKS then runs with the new name.
-		if (!NvpDefault.getCKS(activeBlock).equals("None")) {
-			for (int i = 0; i < NvpDefault.getNbVariable(activeBlock); i++) {
-				if (NvpChecksum.CKSName(activeBlock).equals(
-						NvpDefault.getAliasInRAM(activeBlock, i)))
-					NvpDefault.delVariable(i, activeBlock);
+		if (!nvpDefault.getCKS(activeBlock).equals("None")) {
+			for (int i = 0; i < nvpDefault.getNbVariable(activeBlock); i++) {
+				if (nvpChecksum.CKSName(activeBlock).equals(
+						nvpDefault.getAliasInRAM(activeBlock, i)))
+					nvpDefault.delVariable(i, activeBlock);
 			}
 		}
-		NvpDefault.setNameOfBlock(activeBlock, sNameOfBlock);
-		NvpChecksum.ComputeCKS(activeBlock);
+		nvpDefault.setNameOfBlock(activeBlock, sNameOfBlock);
+		nvpChecksum.ComputeCKS(activeBlock);
 		updateAddress();
 	}
 
@@ -427,7 +427,7 @@ public class NvpDefaultController {
 	public String getAddressOfActivBlock() {
 		// This gives the same 8-digit padding as writeXML but stays in lower case.
 		String address = Long
-				.toHexString(NvpDefault.getAddressOfBlock(activeBlock));
+				.toHexString(nvpDefault.getAddressOfBlock(activeBlock));
 		StringBuilder strbuilder = new StringBuilder();
 		int addresssize = address.length();
 		// add 0 in front of the value
@@ -447,8 +447,8 @@ public class NvpDefaultController {
 	 *            : CheckSum Type
 	 */
 	public boolean setCKSOfActivBlock(String sCKSOfBlock) {
-		NvpDefault.setCKS(activeBlock, sCKSOfBlock);
-		NvpChecksum.ComputeCKS(activeBlock);
+		nvpDefault.setCKS(activeBlock, sCKSOfBlock);
+		nvpChecksum.ComputeCKS(activeBlock);
 		updateAddress();
 		return true;
 	}
@@ -459,7 +459,7 @@ public class NvpDefaultController {
 	 * @return CheckSum Type
 	 */
 	public String getCKSOfActivBlock() {
-		return NvpDefault.getCKS(activeBlock);
+		return nvpDefault.getCKS(activeBlock);
 	}
 
 	/**
@@ -469,7 +469,7 @@ public class NvpDefaultController {
 	 *            : display code
 	 */
 	public void setDataDisplay(int iDisplay) {
-		NvpDefault.setDisplay(iDisplay);
+		nvpDefault.setDisplay(iDisplay);
 	}
 
 	/**
@@ -478,13 +478,13 @@ public class NvpDefaultController {
 	 * @return true if the block is deleted otherwise false.
 	 */
 	public boolean deleteBlock() {
-		if (NvpDefault.getnbBlock() != 0) {
+		if (nvpDefault.getnbBlock() != 0) {
 			int iReturn = JOptionPane.showConfirmDialog(null,
 					"This action will delete the block : "
-							+ NvpDefault.getallblock()[activeBlock][0],
+							+ nvpDefault.getallblock()[activeBlock][0],
 					"Delete Time", JOptionPane.OK_CANCEL_OPTION);
 			if (iReturn == JOptionPane.OK_OPTION) {
-				NvpDefault.delBlock(activeBlock);
+				nvpDefault.delBlock(activeBlock);
 				updateAddress();
 				// After a deletion the active block returns to 0. IDs of the remaining blocks are
 				// not renumbered here.
@@ -504,16 +504,16 @@ public class NvpDefaultController {
 	 * @return true if the variable is deleted otherwise false.
 	 */
 	public boolean deletevariable() {
-		if (NvpDefault.getNbVariable(activeBlock) != 0) {
+		if (nvpDefault.getNbVariable(activeBlock) != 0) {
 			int iReturn = JOptionPane.showConfirmDialog(
 					null,
 					"This action will delete the data : "
-							+ NvpDefault
+							+ nvpDefault
 									.getAllVariable(activeBlock)[activeVariable][0][0],
 					"Delete Time", JOptionPane.OK_CANCEL_OPTION);
 			if (iReturn == JOptionPane.OK_OPTION) {
-				NvpDefault.delVariable(activeVariable, activeBlock);
-				NvpChecksum.ComputeCKS(activeBlock);
+				nvpDefault.delVariable(activeVariable, activeBlock);
+				nvpChecksum.ComputeCKS(activeBlock);
 				updateAddress();
 				// After a deletion the active variable returns to 0.
 				activeVariable = 0;
@@ -532,10 +532,10 @@ public class NvpDefaultController {
 	 * upBlock : set before the active Block
 	 */
 	public void upBlock() {
-		if (NvpDefault.getnbBlock() != 0) {
+		if (nvpDefault.getnbBlock() != 0) {
 			// The model returns false when the block cannot move, for example at the top. The
 			// active index and IDs then stay as they are.
-			boolean breturnUBlock = NvpDefault.upBlock(activeBlock);
+			boolean breturnUBlock = nvpDefault.upBlock(activeBlock);
 			if (breturnUBlock) {
 				activeBlock--;
 				updateAddress();
@@ -550,8 +550,8 @@ public class NvpDefaultController {
 	 */
 
 	public void downBlock() {
-		if (NvpDefault.getnbBlock() != 0) {
-			boolean breturnDBlock = NvpDefault.downBlock(activeBlock);
+		if (nvpDefault.getnbBlock() != 0) {
+			boolean breturnDBlock = nvpDefault.downBlock(activeBlock);
 
 			if (breturnDBlock) {
 				activeBlock++;
@@ -566,9 +566,9 @@ public class NvpDefaultController {
 	 */
 
 	public void upVariable() {
-		if (NvpDefault.getnbBlock() != 0) {
-			NvpDefault.upVariable(activeBlock, activeVariable);
-			NvpChecksum.ComputeCKS(activeBlock);
+		if (nvpDefault.getnbBlock() != 0) {
+			nvpDefault.upVariable(activeBlock, activeVariable);
+			nvpChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 		}
 	}
@@ -578,9 +578,9 @@ public class NvpDefaultController {
 	 */
 
 	public void downVariable() {
-		if (NvpDefault.getnbBlock() != 0) {
-			NvpDefault.downVariable(activeBlock, activeVariable);
-			NvpChecksum.ComputeCKS(activeBlock);
+		if (nvpDefault.getnbBlock() != 0) {
+			nvpDefault.downVariable(activeBlock, activeVariable);
+			nvpChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 		}
 	}
@@ -597,12 +597,12 @@ public class NvpDefaultController {
 			// Invalid text leaves the start address unchanged, but addresses are still recomputed.
 			if (sStartAddress.length() >= 2) {
 				if (sStartAddress.substring(0, 2).equals("0x"))
-					NvpDefault.setStartAddress(Long.parseLong(
+					nvpDefault.setStartAddress(Long.parseLong(
 							sStartAddress.substring(2), 16));
 				else
-					NvpDefault.setStartAddress(Long.parseLong(sStartAddress));
+					nvpDefault.setStartAddress(Long.parseLong(sStartAddress));
 			} else
-				NvpDefault.setStartAddress(Long.parseLong(sStartAddress));
+				nvpDefault.setStartAddress(Long.parseLong(sStartAddress));
 		} catch (NumberFormatException nfe) {
 		}
 		updateAddress();
@@ -615,7 +615,7 @@ public class NvpDefaultController {
 	 *            Start address of the first block
 	 */
 	public void setStartAddress(Long lStartAddress) {
-		NvpDefault.setStartAddress(lStartAddress);
+		nvpDefault.setStartAddress(lStartAddress);
 		updateAddress();
 	}
 
@@ -676,7 +676,7 @@ public class NvpDefaultController {
 																.getnbBlock() - 1),
 										currentAction, JOptionPane.INFORMATION_MESSAGE);
 					
-				if (loadedNdVariable != lnvmDefault.getNbVariable(lnvmDefault
+				if (loadedNbVariable != lnvmDefault.getNbVariable(lnvmDefault
 						.getnbBlock() - 1))
 					
 					JOptionPane
@@ -765,7 +765,7 @@ public class NvpDefaultController {
 				break;
 				
 			case "Nb_Variable":
-				loadedNdVariable = Integer.parseInt(n.getTextContent());
+				loadedNbVariable = Integer.parseInt(n.getTextContent());
 				break;
 				
 			case "NB_Data":
@@ -810,7 +810,7 @@ public class NvpDefaultController {
 				} else {
 					lnvmDefault.setAddressOfVariable(lnvmDefault.getnbBlock() - 1,
 							lnvmDefault.getNbVariable(lnvmDefault.getnbBlock() - 1) - 1,
-							(long) 0);
+							0L);
 				}
 				break;
 				
@@ -844,7 +844,7 @@ public class NvpDefaultController {
 							lnvmDefault.getNbData(lnvmDefault.getnbBlock() - 1,
 									lnvmDefault
 											.getNbVariable(lnvmDefault.getnbBlock() - 1) - 1) - 1,
-							(long) 0);
+							0L);
 				}
 				break;
 			case "Unit":
@@ -874,7 +874,7 @@ public class NvpDefaultController {
 							lnvmDefault.getNbVariable(lnvmDefault.getnbBlock() - 1) - 1,
 							lnvmDefault.getNbData(lnvmDefault.getnbBlock() - 1, lnvmDefault
 									.getNbVariable(lnvmDefault.getnbBlock() - 1) - 1) - 1,
-							(long) 0);
+							0L);
 				}
 				break;
 			case "High_Range":
@@ -889,7 +889,7 @@ public class NvpDefaultController {
 							lnvmDefault.getNbVariable(lnvmDefault.getnbBlock() - 1) - 1,
 							lnvmDefault.getNbData(lnvmDefault.getnbBlock() - 1, lnvmDefault
 									.getNbVariable(lnvmDefault.getnbBlock() - 1) - 1) - 1,
-							(long) 0);
+							0L);
 				}
 				break;
 			case "Requirement":
@@ -925,24 +925,24 @@ public class NvpDefaultController {
 	 */
 	private boolean testAddressAlignement() {
 
-		for (int block = 0; block < NvpDefault.getnbBlock(); block++) {
-			for (int variable = 0; variable < NvpDefault.getNbVariable(block); variable++) {
+		for (int block = 0; block < nvpDefault.getnbBlock(); block++) {
+			for (int variable = 0; variable < nvpDefault.getNbVariable(block); variable++) {
 				// Each variable address must be a multiple of its data size. A 4-byte data at an
 				// address ending in 2 fails, and the whole export stops at the first such
 				// variable. A data size of 0 makes the modulo throw ArithmeticException.
-				if ((NvpDefault.getAddressOfVariable(block, variable)
-						% NvpDefault.getSizeOfData(block, variable)) != 0) {
+				if ((nvpDefault.getAddressOfVariable(block, variable)
+						% nvpDefault.getSizeOfData(block, variable)) != 0) {
 					JOptionPane
 							.showMessageDialog(
 									null,
 									"<html> The address of variable : <i>"
-											+ NvpDefault.getAliasInRAM(block,
+											+ nvpDefault.getAliasInRAM(block,
 													variable)
 											+ "</i> from block : <i>"
-											+ NvpDefault.getNameOfBlock(block)
+											+ nvpDefault.getNameOfBlock(block)
 											+ "</i> is not well align in memory.\n"
 											+ "Please order your variable form 32bit to 8 bit, to avoid compilation problem and be align to coding rules DES-008.",
-									"Export Time", JOptionPane.OK_OPTION);
+									"Export Time", JOptionPane.ERROR_MESSAGE);
 					return false;
 				}
 			}
@@ -958,30 +958,28 @@ public class NvpDefaultController {
 	 */
 	private boolean writeXML(Document doc) {
 
-		boolean result = true;
-
-		// NvpDefault -----------------------------------------------------------
+		// nvpDefault -----------------------------------------------------------
 		Element eNvmDefault = doc.createElement("NvmDefault");
 		doc.appendChild(eNvmDefault);
 		// Nb_Block
 		Element eNbBlock = doc.createElement("Nb_Block");
-		eNbBlock.appendChild(doc.createTextNode(String.valueOf(NvpDefault
+		eNbBlock.appendChild(doc.createTextNode(String.valueOf(nvpDefault
 				.getnbBlock())));
 		eNvmDefault.appendChild(eNbBlock);
 
-		for (int LoopOnBlock = 0; LoopOnBlock < NvpDefault.getnbBlock(); LoopOnBlock++) {
+		for (int LoopOnBlock = 0; LoopOnBlock < nvpDefault.getnbBlock(); LoopOnBlock++) {
 			// A block with no variables aborts the whole save unless it is fixed. The root element
 			// is already in the document, but no file has been written yet.
-			if (NvpDefault.getNbVariable(LoopOnBlock) == 0){
-				if (!NvpDefault.getFixedBlock(LoopOnBlock)){
+			if (nvpDefault.getNbVariable(LoopOnBlock) == 0){
+				if (!nvpDefault.getFixedBlock(LoopOnBlock)){
 					JOptionPane
 							.showMessageDialog(
 									null,
 									"No data in block : "
-											+ NvpDefault
+											+ nvpDefault
 													.getNameOfBlock(LoopOnBlock)
 											+ ", ID : "
-											+ NvpDefault.getID(LoopOnBlock)
+											+ nvpDefault.getID(LoopOnBlock)
 											+ "\n Can't be save",
 									"Try Save", JOptionPane.WARNING_MESSAGE);
 								return false;
@@ -993,25 +991,25 @@ public class NvpDefaultController {
 
 			// Name_Of_Block ----------------------------------------------------
 			Element eNameOfBlock = doc.createElement("Name_of_Block");
-			eNameOfBlock.appendChild(doc.createTextNode(NvpDefault
+			eNameOfBlock.appendChild(doc.createTextNode(nvpDefault
 					.getNameOfBlock(LoopOnBlock)));
 			eBlock.appendChild(eNameOfBlock);
 
 			// rom Alias -------------------------------------------------------
 			Element eROMAlias = doc.createElement("ROM_Alias");
-			eROMAlias.appendChild(doc.createTextNode(NvpDefault
+			eROMAlias.appendChild(doc.createTextNode(nvpDefault
 					.getRomAlias(LoopOnBlock)));
 			eBlock.appendChild(eROMAlias);
 
 			// ram Alias --------------------------------------------------------
 			Element eRAMAlias = doc.createElement("RAM_Alias");
-			eRAMAlias.appendChild(doc.createTextNode(NvpDefault
+			eRAMAlias.appendChild(doc.createTextNode(nvpDefault
 					.getRamAlias(LoopOnBlock)));
 			eBlock.appendChild(eRAMAlias);
 
 			// Fixed Block -------------------------------------------------------
 			Element eFixedBlock = doc.createElement("FixedBlock");
-			if (NvpDefault.getFixedBlock(LoopOnBlock))
+			if (nvpDefault.getFixedBlock(LoopOnBlock))
 				eFixedBlock.appendChild(doc.createTextNode("True"));
 			else
 				eFixedBlock.appendChild(doc.createTextNode("False"));
@@ -1020,7 +1018,7 @@ public class NvpDefaultController {
 
 			// Address_Of_Block -------------------------------------------------------
 			Element eAddressOfBlock = doc.createElement("Address_of_Block");
-			String address = Long.toHexString(NvpDefault
+			String address = Long.toHexString(nvpDefault
 					.getAddressOfBlock(LoopOnBlock));
 			// Addresses are zero-padded to 8 hex digits and written in upper case. A longer
 			// address is written unpadded.
@@ -1038,7 +1036,7 @@ public class NvpDefaultController {
 
 			// ID ---------------------------------------------------------------
 			Element eID = doc.createElement("ID");
-			eID.appendChild(doc.createTextNode(String.valueOf(NvpDefault
+			eID.appendChild(doc.createTextNode(String.valueOf(nvpDefault
 					.getID(LoopOnBlock))));
 			eBlock.appendChild(eID);
 
@@ -1050,7 +1048,7 @@ public class NvpDefaultController {
 
 			// CKS --------------------------------------------------------------
 			Element eCKS = doc.createElement("CKS");
-			eCKS.appendChild(doc.createTextNode(NvpDefault
+			eCKS.appendChild(doc.createTextNode(nvpDefault
 					.getCKS(LoopOnBlock)));
 			eBlock.appendChild(eCKS);
 
@@ -1059,12 +1057,12 @@ public class NvpDefaultController {
 			// Nb_Variable, Size_of_Block and NB_Data are written so that readXML can cross-check
 			// them against what it rebuilds.
 			eNbVariable.appendChild(doc.createTextNode(String
-					.valueOf(NvpDefault.getNbVariable(LoopOnBlock))));
+					.valueOf(nvpDefault.getNbVariable(LoopOnBlock))));
 			eBlock.appendChild(eNbVariable);
 
 			// Size Of Block ---------------------------------------------
 			Element eSizeOfBlock = doc.createElement("Size_of_Block");
-			eSizeOfBlock.appendChild(doc.createTextNode(String.valueOf(NvpDefault
+			eSizeOfBlock.appendChild(doc.createTextNode(String.valueOf(nvpDefault
 					.getSizeOfBlock(LoopOnBlock))));
 			eBlock.appendChild(eSizeOfBlock);
 
@@ -1075,7 +1073,7 @@ public class NvpDefaultController {
 			eBlock.appendChild(eTresosSize);
 
 			// Loop on variables ------------------------------------------
-			for (int LoopOnVariable = 0; LoopOnVariable < NvpDefault
+			for (int LoopOnVariable = 0; LoopOnVariable < nvpDefault
 					.getNbVariable(LoopOnBlock); LoopOnVariable++) {
 				// variable ------------------------------------------------
 				Element eVariable = doc.createElement("Variable");
@@ -1083,19 +1081,19 @@ public class NvpDefaultController {
 
 				// Alias In RAM ---------------------------------------------
 				Element eAliasInRAM = doc.createElement("Alias_In_RAM");
-				eAliasInRAM.appendChild(doc.createTextNode(NvpDefault
+				eAliasInRAM.appendChild(doc.createTextNode(nvpDefault
 						.getAliasInRAM(LoopOnBlock, LoopOnVariable)));
 				eVariable.appendChild(eAliasInRAM);
 
 				// Type of Variable ----------------------------------------------
 				Element eTypeOfVariable = doc.createElement("Type_of_Variable");
-				eTypeOfVariable.appendChild(doc.createTextNode(NvpDefault
+				eTypeOfVariable.appendChild(doc.createTextNode(nvpDefault
 						.getTypeOfVariable(LoopOnBlock, LoopOnVariable)));
 				eVariable.appendChild(eTypeOfVariable);
 
 				// ARRAY ----------------------------------------------
 				Element eArray = doc.createElement("Array");
-				if (NvpDefault.getTypeOfData(LoopOnBlock, LoopOnVariable))
+				if (nvpDefault.getTypeOfData(LoopOnBlock, LoopOnVariable))
 					eArray.appendChild(doc.createTextNode("True"));
 				else
 					eArray.appendChild(doc.createTextNode("False"));
@@ -1104,14 +1102,14 @@ public class NvpDefaultController {
 
 				// NB_Data ----------------------------------------------
 				Element eNBData = doc.createElement("NB_Data");
-				eNBData.appendChild(doc.createTextNode(String.valueOf(NvpDefault
+				eNBData.appendChild(doc.createTextNode(String.valueOf(nvpDefault
 						.getNbData(LoopOnBlock, LoopOnVariable))));
 				eVariable.appendChild(eNBData);
 
 				// Address_of_Variable -------------------------------------------
 				Element eAddressOfVariable = doc
 						.createElement("Address_of_Variable");
-				address = Long.toHexString(NvpDefault.getAddressOfVariable(
+				address = Long.toHexString(nvpDefault.getAddressOfVariable(
 						LoopOnBlock, LoopOnVariable));
 				strbuilder = new StringBuilder();
 				addresssize = address.length();
@@ -1126,7 +1124,7 @@ public class NvpDefaultController {
 				eVariable.appendChild(eAddressOfVariable);
 
 				// Loop on Data ---------------------------------------------
-				for (int LoopOnData = 0; LoopOnData < NvpDefault.getNbData(
+				for (int LoopOnData = 0; LoopOnData < nvpDefault.getNbData(
 						LoopOnBlock, LoopOnVariable); LoopOnData++) {
 					// Data ------------------------------------------
 					Element eData = doc.createElement("Data");
@@ -1145,17 +1143,17 @@ public class NvpDefaultController {
 					// zero-padded to 2 hex digits per byte of data size, so 0x1F with a 2-byte
 					// size becomes "001F". Types starting with neither "u" nor "s" are written
 					// unpadded. An empty type string throws on substring(0, 1).
-					String sValue = Long.toHexString(NvpDefault.getValue(
+					String sValue = Long.toHexString(nvpDefault.getValue(
 							LoopOnBlock, LoopOnVariable, LoopOnData));
-					String sLowRange = Long.toHexString(NvpDefault
+					String sLowRange = Long.toHexString(nvpDefault
 							.getLowRange(LoopOnBlock, LoopOnVariable,
 									LoopOnData));
 					String sHighRange = Long
-							.toHexString(NvpDefault.getHighRange(LoopOnBlock,
+							.toHexString(nvpDefault.getHighRange(LoopOnBlock,
 									LoopOnVariable, LoopOnData));
 
 					// Add leading 0 if value can't cover the data size.
-					if (NvpDefault.getTypeOfVariable(LoopOnBlock, LoopOnVariable).substring(0, 1).equals("u")) {
+					if (nvpDefault.getTypeOfVariable(LoopOnBlock, LoopOnVariable).substring(0, 1).equals("u")) {
 						/**
 						 * Value
 						 */
@@ -1163,7 +1161,7 @@ public class NvpDefaultController {
 						strbuilder = new StringBuilder();
 						// add 0 in front of the value
 						for (int j = 0; j < 2
-								* NvpDefault.getSizeOfData(LoopOnBlock,
+								* nvpDefault.getSizeOfData(LoopOnBlock,
 										LoopOnVariable)
 								- valuesize; j++) {
 							strbuilder.append("0");
@@ -1178,7 +1176,7 @@ public class NvpDefaultController {
 						strbuilder = new StringBuilder();
 						// add 0 in front of the value
 						for (int j = 0; j < 2
-								* NvpDefault.getSizeOfData(LoopOnBlock,
+								* nvpDefault.getSizeOfData(LoopOnBlock,
 										LoopOnVariable)
 								- lowRangesize; j++) {
 							strbuilder.append("0");
@@ -1193,25 +1191,25 @@ public class NvpDefaultController {
 						strbuilder = new StringBuilder();
 						// add 0 in front of the value
 						for (int j = 0; j < 2
-								* NvpDefault.getSizeOfData(LoopOnBlock,
+								* nvpDefault.getSizeOfData(LoopOnBlock,
 										LoopOnVariable)
 								- highRangesize; j++) {
 							strbuilder.append("0");
 						}
 						strbuilder.append(sHighRange);
 						sHighRange = strbuilder.toString();
-					} else if (NvpDefault.getTypeOfVariable(LoopOnBlock, LoopOnVariable).substring(0, 1).equals(
+					} else if (nvpDefault.getTypeOfVariable(LoopOnBlock, LoopOnVariable).substring(0, 1).equals(
 							"s")) {
 						// A signed value that is zero or positive is zero-padded the same way as
 						// an unsigned one.
-						if (NvpDefault.getValue(LoopOnBlock, LoopOnVariable,
+						if (nvpDefault.getValue(LoopOnBlock, LoopOnVariable,
 								LoopOnData) >= 0) {
 							int valuesize = sValue.length();
 
 							strbuilder = new StringBuilder();
 							// add 0 in front of the value
 							for (int j = 0; j < 2
-									* NvpDefault.getSizeOfData(LoopOnBlock,
+									* nvpDefault.getSizeOfData(LoopOnBlock,
 											LoopOnVariable)
 									- valuesize; j++) {
 								strbuilder.append("0");
@@ -1225,18 +1223,18 @@ public class NvpDefaultController {
 							sValue = sValue
 									.substring(sValue.length()
 											- 2
-											* NvpDefault.getSizeOfData(
+											* nvpDefault.getSizeOfData(
 													LoopOnBlock, LoopOnVariable));
 						}
 
-						if (NvpDefault.getLowRange(LoopOnBlock, LoopOnVariable,
+						if (nvpDefault.getLowRange(LoopOnBlock, LoopOnVariable,
 								LoopOnData) >= 0) {
 							int lowRangesize = sLowRange.length();
 
 							strbuilder = new StringBuilder();
 							// add 0 in front of the value
 							for (int j = 0; j < 2
-									* NvpDefault.getSizeOfData(LoopOnBlock,
+									* nvpDefault.getSizeOfData(LoopOnBlock,
 											LoopOnVariable)
 									- lowRangesize; j++) {
 								strbuilder.append("0");
@@ -1248,18 +1246,18 @@ public class NvpDefaultController {
 							sLowRange = sLowRange
 									.substring(sLowRange.length()
 											- 2
-											* NvpDefault.getSizeOfData(
+											* nvpDefault.getSizeOfData(
 													LoopOnBlock, LoopOnVariable));
 						}
 
-						if (NvpDefault.getHighRange(LoopOnBlock,
+						if (nvpDefault.getHighRange(LoopOnBlock,
 								LoopOnVariable, LoopOnData) >= 0) {
 							int highRangesize = sHighRange.length();
 
 							strbuilder = new StringBuilder();
 							// add 0 in front of the value
 							for (int j = 0; j < 2
-									* NvpDefault.getSizeOfData(LoopOnBlock,
+									* nvpDefault.getSizeOfData(LoopOnBlock,
 											LoopOnVariable)
 									- highRangesize; j++) {
 								strbuilder.append("0");
@@ -1270,7 +1268,7 @@ public class NvpDefaultController {
 							sHighRange = sHighRange
 									.substring(sHighRange.length()
 											- 2
-											* NvpDefault.getSizeOfData(
+											* nvpDefault.getSizeOfData(
 													LoopOnBlock, LoopOnVariable));
 						}
 					}
@@ -1279,12 +1277,12 @@ public class NvpDefaultController {
 					eData.appendChild(eValue);
 					// Unit ----------------------------------
 					Element eUnit = doc.createElement("Unit");
-					eUnit.appendChild(doc.createTextNode(NvpDefault.getUnit(
+					eUnit.appendChild(doc.createTextNode(nvpDefault.getUnit(
 							LoopOnBlock, LoopOnVariable, LoopOnData)));
 					eData.appendChild(eUnit);
 					// Description ----------------------------------
 					Element eDescription = doc.createElement("Description");
-					eDescription.appendChild(doc.createTextNode(NvpDefault
+					eDescription.appendChild(doc.createTextNode(nvpDefault
 							.getDescription(LoopOnBlock, LoopOnVariable,
 									LoopOnData)));
 					eData.appendChild(eDescription);
@@ -1298,7 +1296,7 @@ public class NvpDefaultController {
 					eData.appendChild(eHighRange);
 					// Requirement----------------------------------
 					Element eRequirement = doc.createElement("Requirement");
-					eRequirement.appendChild(doc.createTextNode(NvpDefault
+					eRequirement.appendChild(doc.createTextNode(nvpDefault
 							.getRequirement(LoopOnBlock, LoopOnVariable,
 									LoopOnData)));
 					eData.appendChild(eRequirement);
@@ -1306,7 +1304,7 @@ public class NvpDefaultController {
 			}
 		}
 
-		return result;
+		return true;
 	}
 
 	/**
@@ -1317,17 +1315,17 @@ public class NvpDefaultController {
 		// Blocks are laid out back to back from the start address, and each block's footprint is
 		// rounded up to a multiple of 4. With start 0x1000 and block sizes 5 and 8, block 0 is at
 		// 0x1000 and block 1 at 0x1008.
-		for (int i = 0; i < NvpDefault.getnbBlock(); i++) {
+		for (int i = 0; i < nvpDefault.getnbBlock(); i++) {
 			// The block size is recomputed before it is read below. A size read before this line
 			// would miss any variable or data added or removed since the last pass.
-			NvpDefault.setSizeOfBlock(i);
-			NvpDefault.setAddressOfBlock(i,
-					deltaaddress + NvpDefault.getStartAddress());
+			nvpDefault.setSizeOfBlock(i);
+			nvpDefault.setAddressOfBlock(i,
+					deltaaddress + nvpDefault.getStartAddress());
 			// Variable addresses are offsets from the block address, so they are updated only
 			// after the block address is set.
 			updateAddressVariable(i);
-			deltaaddress += NvpDefault.getSizeOfBlock(i)
-					+ memoryWholenumber(NvpDefault.getSizeOfBlock(i));
+			deltaaddress += nvpDefault.getSizeOfBlock(i)
+					+ memoryWholenumber(nvpDefault.getSizeOfBlock(i));
 
 		}
 	}
@@ -1340,25 +1338,25 @@ public class NvpDefaultController {
 		// A block with a checksum type other than "None" is laid out differently. Its last
 		// variable is treated as the checksum and is placed after padding, not directly after the
 		// variable before it.
-		if (NvpDefault.getCKS(blockid).equals("None")) {// no CheckSum
+		if (nvpDefault.getCKS(blockid).equals("None")) {// no CheckSum
 			/**
 			 * Default behavioral without CheckSum
 			 */
-			for (int i = 0; i < NvpDefault.getNbVariable(blockid); i++) {
-				NvpDefault.setAddressOfVariable(blockid, i,
-						deltaaddress + NvpDefault.getAddressOfBlock(blockid));
-				NvpDefault.setAddressOfData(blockid, i);
-				deltaaddress += NvpDefault.getSizeOfVariable(blockid, i);
+			for (int i = 0; i < nvpDefault.getNbVariable(blockid); i++) {
+				nvpDefault.setAddressOfVariable(blockid, i,
+						deltaaddress + nvpDefault.getAddressOfBlock(blockid));
+				nvpDefault.setAddressOfData(blockid, i);
+				deltaaddress += nvpDefault.getSizeOfVariable(blockid, i);
 			}
 		} else {// CheckSum
 			/**
 			 * set the address of all variables except the last one
 			 */
-			for (int i = 0; i < NvpDefault.getNbVariable(blockid) - 1; i++) {
-				NvpDefault.setAddressOfVariable(blockid, i,
-						deltaaddress + NvpDefault.getAddressOfBlock(blockid));
-				NvpDefault.setAddressOfData(blockid, i);
-				deltaaddress += NvpDefault.getSizeOfVariable(blockid, i);
+			for (int i = 0; i < nvpDefault.getNbVariable(blockid) - 1; i++) {
+				nvpDefault.setAddressOfVariable(blockid, i,
+						deltaaddress + nvpDefault.getAddressOfBlock(blockid));
+				nvpDefault.setAddressOfData(blockid, i);
+				deltaaddress += nvpDefault.getSizeOfVariable(blockid, i);
 
 			}
 
@@ -1372,11 +1370,11 @@ public class NvpDefaultController {
 			// modulo 4 after the other variables. For example, variables of 4 and 1 bytes end at
 			// offset 5, so the checksum starts at offset 6. When the others end at offset 8 it
 			// starts at 10.
-			NvpDefault.setAddressOfVariable(blockid,
-					NvpDefault.getNbVariable(blockid) - 1,
-					deltaaddress + NvpDefault.getAddressOfBlock(blockid));
-			NvpDefault.setAddressOfData(blockid,
-					NvpDefault.getNbVariable(blockid) - 1);
+			nvpDefault.setAddressOfVariable(blockid,
+					nvpDefault.getNbVariable(blockid) - 1,
+					deltaaddress + nvpDefault.getAddressOfBlock(blockid));
+			nvpDefault.setAddressOfData(blockid,
+					nvpDefault.getNbVariable(blockid) - 1);
 
 		}
 	}
@@ -1386,8 +1384,8 @@ public class NvpDefaultController {
 	 */
 	private void updateIDBlock() {
 		// Each block's ID becomes its index, 0 to n-1.
-		for (int i = 0; i < NvpDefault.getnbBlock(); i++) {
-			NvpDefault.setID(i, i);
+		for (int i = 0; i < nvpDefault.getnbBlock(); i++) {
+			nvpDefault.setID(i, i);
 		}
 	}
 
@@ -1436,11 +1434,11 @@ public class NvpDefaultController {
 	private boolean setAliasInRam(int variable,String data){
 		// Objects.equals lets a null alias on either side be compared without throwing. Returns
 		// false when nothing changes.
-		if (Objects.equals(data, NvpDefault.getAliasInRAM(activeBlock,
+		if (Objects.equals(data, nvpDefault.getAliasInRAM(activeBlock,
 				variable))){
 			return false;
 		}else{
-			NvpDefault.setAliasInRAM(activeBlock, variable, data);		
+			nvpDefault.setAliasInRAM(activeBlock, variable, data);		
 			return true;
 		}
 	}
@@ -1477,14 +1475,14 @@ public class NvpDefaultController {
 			return true;
 		}
 		
-		if (datavalue == NvpDefault.getValue(activeBlock, variable,iddata)){
+		if (datavalue == nvpDefault.getValue(activeBlock, variable,iddata)){
 			return false;
 		}else{	
-			NvpDefault.setValue(activeBlock, variable,
+			nvpDefault.setValue(activeBlock, variable,
 					iddata, datavalue);		
 			// A value change recomputes the checksum and addresses. Unit, description, range and
 			// requirement changes do not.
-			NvpChecksum.ComputeCKS(activeBlock);
+			nvpChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 			return true;
 		}
@@ -1501,9 +1499,9 @@ public class NvpDefaultController {
 	 * 			true if the changed is set in NvmDefault
 	 */
 	private boolean setTypeOfVariable(int variable, String data){
-		String scurrenttype = NvpDefault.getTypeOfVariable(activeBlock,
+		String scurrenttype = nvpDefault.getTypeOfVariable(activeBlock,
 				variable);
-		boolean bcurrentArray = NvpDefault.getTypeOfData(activeBlock, variable);
+		boolean bcurrentArray = nvpDefault.getTypeOfData(activeBlock, variable);
 
 		boolean bwantedArray = false;
 		// A trailing "[]" marks an array type, and the base type is stored without it.
@@ -1514,16 +1512,16 @@ public class NvpDefaultController {
 			if (swantedtype.equals(scurrenttype)){
 				return false;
 			}
-			NvpDefault.setTypeOfVariable(activeBlock, variable, swantedtype);
-			NvpChecksum.ComputeCKS(activeBlock);
+			nvpDefault.setTypeOfVariable(activeBlock, variable, swantedtype);
+			nvpChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 			return true;
 		} else if (bwantedArray && !bcurrentArray) { 
 			// the variable's data becomes an array
 			String swantedtype = data.substring(0, data.length() - 2);
-			NvpDefault.setTypeOfData(activeBlock, variable, bwantedArray);
-			NvpDefault.setTypeOfVariable(activeBlock, variable, swantedtype);
-			NvpChecksum.ComputeCKS(activeBlock);
+			nvpDefault.setTypeOfData(activeBlock, variable, bwantedArray);
+			nvpDefault.setTypeOfVariable(activeBlock, variable, swantedtype);
+			nvpChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 			return true;
 		} else if (!bwantedArray && bcurrentArray) {
@@ -1538,15 +1536,15 @@ public class NvpDefaultController {
 			// Cancelling leaves type, array flag and data untouched, and the method falls through
 			// to return false.
 			if (i == JOptionPane.OK_OPTION) {
-				NvpDefault.setTypeOfData(activeBlock, variable, bwantedArray);
-				NvpDefault.setTypeOfVariable(activeBlock, variable, swantedtype);
-				int numberofdata = NvpDefault.getNbData(activeBlock, variable);
+				nvpDefault.setTypeOfData(activeBlock, variable, bwantedArray);
+				nvpDefault.setTypeOfVariable(activeBlock, variable, swantedtype);
+				int numberofdata = nvpDefault.getNbData(activeBlock, variable);
 				// Index 1 is removed repeatedly because the entries shift down each time. Only the
 				// data at index 0 remains.
 				for (int j = 1; j < numberofdata; j++) {
-					NvpDefault.delData(activeBlock, variable, 1);
+					nvpDefault.delData(activeBlock, variable, 1);
 				}
-				NvpChecksum.ComputeCKS(activeBlock);
+				nvpChecksum.ComputeCKS(activeBlock);
 				updateAddress();
 				return true;
 			}
@@ -1555,8 +1553,8 @@ public class NvpDefaultController {
 			if (swantedtype.equals(scurrenttype)){
 				return false;
 			}
-			NvpDefault.setTypeOfVariable(activeBlock, variable, swantedtype);
-			NvpChecksum.ComputeCKS(activeBlock);
+			nvpDefault.setTypeOfVariable(activeBlock, variable, swantedtype);
+			nvpChecksum.ComputeCKS(activeBlock);
 			updateAddress();
 			return true;
 		}
@@ -1576,7 +1574,7 @@ public class NvpDefaultController {
 	 */
 	private boolean setNBData(int variable, String data){
 		try {
-			int currentNbData = NvpDefault.getNbData(activeBlock, variable);
+			int currentNbData = nvpDefault.getNbData(activeBlock, variable);
 			int wantednbData = Integer.parseInt(data);
 			// Unlike the other setters, an unchanged count returns true.
 			if (wantednbData == currentNbData) {
@@ -1589,17 +1587,17 @@ public class NvpDefaultController {
 					// Shrinking removes data from the end. Growing appends new entries after the
 					// existing ones.
 					for (int i = 0; i < currentNbData - wantednbData; i++) {
-						NvpDefault.delData(activeBlock, variable,
-								NvpDefault.getNbData(activeBlock, variable) - 1);
+						nvpDefault.delData(activeBlock, variable,
+								nvpDefault.getNbData(activeBlock, variable) - 1);
 					}
-					NvpChecksum.ComputeCKS(activeBlock);
+					nvpChecksum.ComputeCKS(activeBlock);
 					updateAddress();
 					return true;
 				} else {
 					for (int i = 0; i < wantednbData - currentNbData; i++) {
-						NvpDefault.addData(activeBlock, variable);
+						nvpDefault.addData(activeBlock, variable);
 					}
-					NvpChecksum.ComputeCKS(activeBlock);
+					nvpChecksum.ComputeCKS(activeBlock);
 
 					updateAddress();
 					return true;
@@ -1623,11 +1621,11 @@ public class NvpDefaultController {
 	 *            false: unit not modified
 	 */
 	private boolean setUnit(int variable, int iddata,String data){
-		if (data.equals(NvpDefault.getUnit(activeBlock, variable,
+		if (data.equals(nvpDefault.getUnit(activeBlock, variable,
 				iddata))){
 			return false;
 		}else{	
-			NvpDefault.setUnit(activeBlock, variable,iddata, data);
+			nvpDefault.setUnit(activeBlock, variable,iddata, data);
 			return true;
 		}
 	}
@@ -1646,11 +1644,11 @@ public class NvpDefaultController {
 	 *            false: Description not modified
 	 */
 	private boolean setDescription(int variable, int iddata,String data){
-		if (data.equals(NvpDefault.getDescription(activeBlock, variable,
+		if (data.equals(nvpDefault.getDescription(activeBlock, variable,
 				iddata))){
 			return false;
 		}else{	
-			NvpDefault.setDescription(activeBlock, variable,iddata, data);
+			nvpDefault.setDescription(activeBlock, variable,iddata, data);
 			return true;
 		}
 	}
@@ -1683,11 +1681,11 @@ public class NvpDefaultController {
 		}
 		
 		// A range change does not recompute the checksum or addresses.
-		if (dataLowRange == NvpDefault.getLowRange(activeBlock, variable,iddata)){
+		if (dataLowRange == nvpDefault.getLowRange(activeBlock, variable,iddata)){
 			return false;
 		}
 		else{
-			NvpDefault.setLowRange(activeBlock,
+			nvpDefault.setLowRange(activeBlock,
 					variable, iddata, dataLowRange);
 			return true;
 		}
@@ -1719,11 +1717,11 @@ public class NvpDefaultController {
 		}catch (NumberFormatException nbe) {
 			return true;
 		}
-		if (dataHighRange == NvpDefault.getHighRange(activeBlock, variable,
+		if (dataHighRange == nvpDefault.getHighRange(activeBlock, variable,
 					iddata)){
 			return false;
 		}else{	
-			NvpDefault.setHighRange(activeBlock,
+			nvpDefault.setHighRange(activeBlock,
 						variable, iddata, dataHighRange);
 			return true;
 		}
@@ -1742,11 +1740,11 @@ public class NvpDefaultController {
 	 *            false: Requirement not modified
 	 */
 	private boolean setRequirement(int variable, int iddata,String data){
-		if (data.equals(NvpDefault.getRequirement(activeBlock, variable,
+		if (data.equals(nvpDefault.getRequirement(activeBlock, variable,
 				iddata))){
 			return false;
 		}else{	
-			NvpDefault.setRequirement(activeBlock, variable,
+			nvpDefault.setRequirement(activeBlock, variable,
 							iddata, data);
 			return true;
 		}

@@ -118,7 +118,7 @@ public class BlockEditingTest {
 		assertEquals("au8_DtcStatus", mainController.nvpDefaultgetAllVariable()[0][0][0]);
 
 		NvpDefaultController nvpDefault = mainController.nvpDefaultController;
-		nvpDefault.NvpDefault.delBlock(2);
+		nvpDefault.nvpDefault.delBlock(2);
 		nvpDefault.updateAddress();
 		// au8 then s16 leaves the sint16 on an odd address.
 		assertThrows(HeadlessException.class, () -> mainController.nvpDefaultExportData());
