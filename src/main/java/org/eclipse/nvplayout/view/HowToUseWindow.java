@@ -22,18 +22,17 @@ import org.eclipse.nvplayout.controller.MainController;
  */
 public class HowToUseWindow {
 	/**
-	 * Static and reassigned by each construction. It shares its name with the Config class, and in
-	 * expressions the field takes precedence.
+	 * Static and reassigned by each construction.
 	 */
-	static Config Config;
+	static Config config;
 	
 	
-public HowToUseWindow (JPanel HowToUsePanel,MainController mainController){
-		Config = new Config(); 
+public HowToUseWindow (JPanel howToUsePanel,MainController mainController){
+		config = new Config(); 
 		GridBagLayout gbpHowToUse = new GridBagLayout();
 		GridBagConstraints gbcpHowToUse = new GridBagConstraints();
 		
-		HowToUsePanel.setLayout(gbpHowToUse);
+		howToUsePanel.setLayout(gbpHowToUse);
 		JTabbedPane jtpHowToUse = new JTabbedPane();
 		
         gbcpHowToUse.gridx = 0; 
@@ -79,14 +78,14 @@ public HowToUseWindow (JPanel HowToUsePanel,MainController mainController){
 		jtpHowToUse.add("Get Started", scpGetStarted);
 		jtpHowToUse.add("Advanced", scpAdvanced);
 		jtpHowToUse.add("About", scpAbout);
-		HowToUsePanel.add(jtpHowToUse);
-		HowToUsePanel.setVisible(true);
+		howToUsePanel.add(jtpHowToUse);
+		howToUsePanel.setVisible(true);
 		
 		//Initialisation du html
 		String fichiergetStarted = "HowToUseGetStarted.html";
 		String fichieradvanced = "HowToUseAdvanced.html";
         // HTML folder under the workspace path.
-        String root = Config.getWorkspacePath() + "Config/HowToUse";
+        String root = config.getWorkspacePath() + "Config/HowToUse";
         
         JEditorPane pagegetStarted = new JEditorPane();
         JEditorPane pageadvanced = new JEditorPane();
@@ -175,7 +174,7 @@ private void displayAbout(JPanel panel,GridBagLayout GBL,GridBagConstraints GBC 
     GBL.setConstraints(jlProjectType,GBC);
     // Capitalises the first letter, so "extended" shows as "Extended". An empty project type
     // throws here.
-    jlProjectType.setText(" Project Type : " + Config.getProjectType().substring(0,1).toUpperCase() + Config.getProjectType().substring(1));
+    jlProjectType.setText(" Project Type : " + config.getProjectType().substring(0,1).toUpperCase() + config.getProjectType().substring(1));
     font = new Font("Courier", Font.BOLD,14);
     jlProjectType.setFont(font);
     panel.add(jlProjectType);

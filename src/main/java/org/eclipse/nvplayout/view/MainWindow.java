@@ -23,10 +23,10 @@ public abstract class  MainWindow extends AbstractHandler {
 	private static final String S_NAME_NVM_DEFAULT_WINDOW = "Nvm default Value";
 	private static final String S_NAME_CALIBRATION_WINDOW = "Calibration";
 	private static final String S_NAME_HOW_TO_USE_WINDOW = "How To Use";
-	static Config Config;
+	static Config config;
 	
 	public static void main(String[] args){
-    	Config = new Config(); 
+    	config = new Config(); 
         JFrame jfNvpLayout = new JFrame(); 		// mise en place de la fenêtre
         jfNvpLayout.setTitle("NVP_Layout");
         jfNvpLayout.setSize(1500,1000); 				//Largeur et hauteur de la fenêtre
@@ -54,7 +54,7 @@ public abstract class  MainWindow extends AbstractHandler {
         JPanel jpMemoryConfigurationPanel = new JPanel();
         JPanel jpHowToUsePanel =new JPanel();
         
-        MainController mainController = new MainController(Config);
+        MainController mainController = new MainController(config);
         
         JTabbedPane tpNvpLayout = new JTabbedPane(); //add the tabbed pane
         
@@ -63,12 +63,12 @@ public abstract class  MainWindow extends AbstractHandler {
         CalibrationWindow calibrationWindow = new CalibrationWindow(jpCalibrationPanel, mainController);
         // Only the exact lower-case "extended" or "mainstream" match. Either one builds the Nvm
         // default tab content and a listener given the same title constants as the tabs below.
-        if(Config.getProjectType().equals("extended")){
+        if(config.getProjectType().equals("extended")){
         	NvmDefaultWindow nvmDefaultWindow = new NvmDefaultWindow(jfNvpLayout,jpDynamicEepromPanel, mainController);
-        	tpNvpLayout.addChangeListener(new TabChangeListener(calibrationWindow,S_NAME_CALIBRATION_WINDOW,nvmDefaultWindow,S_NAME_NVM_DEFAULT_WINDOW, Config.getProjectType()));
-        }else if (Config.getProjectType().equals("mainstream")) {
+        	tpNvpLayout.addChangeListener(new TabChangeListener(calibrationWindow,S_NAME_CALIBRATION_WINDOW,nvmDefaultWindow,S_NAME_NVM_DEFAULT_WINDOW, config.getProjectType()));
+        }else if (config.getProjectType().equals("mainstream")) {
         	NvpDefaultWindow nvpDefaultWindow = new NvpDefaultWindow(jpDynamicEepromPanel, mainController);
-        	tpNvpLayout.addChangeListener(new TabChangeListener(calibrationWindow,S_NAME_CALIBRATION_WINDOW,nvpDefaultWindow,S_NAME_NVM_DEFAULT_WINDOW, Config.getProjectType()));
+        	tpNvpLayout.addChangeListener(new TabChangeListener(calibrationWindow,S_NAME_CALIBRATION_WINDOW,nvpDefaultWindow,S_NAME_NVM_DEFAULT_WINDOW, config.getProjectType()));
         }else 
         {
         	// Other project types get only this message. The Nvm default tab is still added but

@@ -22,6 +22,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.border.EtchedBorder;
 
 import org.eclipse.nvplayout.controller.MainController;
+import org.eclipse.nvplayout.model.MemoryConfiguration;
 
 /**
  * Generate MemoryConfigurationWindow with a given panel. It displays two main panels,<br>
@@ -120,9 +121,9 @@ public class MemoryConfigurationWindow implements ActionListener
     /** JLabel for E2P Major */
     private JLabel jlE2PMajorVersion = new JLabel("Major");
     /** JLabel for E2P Minor */
-    private JLabel jlE2MinorVersion = new JLabel("Minor");
+    private JLabel jlE2PMinorVersion = new JLabel("Minor");
     /** JLabel for E2P Sub */
-    private JLabel jlE2PSubVerions = new JLabel("Subversion");
+    private JLabel jlE2PSubVersion = new JLabel("Subversion");
 
     // The text fields
     /** JTextField for E2P Major */
@@ -160,7 +161,7 @@ public class MemoryConfigurationWindow implements ActionListener
 
         // The old title plus " : " is kept so the rename listener can rebuild the title as prefix
         // plus new name, instead of appending to a title that already holds a name.
-        String sMainApplicationName = new String(mainWindow.getTitle()+" : ");
+        String sMainApplicationName = mainWindow.getTitle()+" : ";
         
         // Keep a pointer on the main controller
         this.mainCtlrInst = mainController;
@@ -259,7 +260,7 @@ public class MemoryConfigurationWindow implements ActionListener
         // Polling loop that redraws the configuration panels every 100 ms while isVisible is true.
         // It runs on its own thread, and hands each redraw to the Swing event thread, where the
         // listeners set the update flags. Within this class isVisible never turns false.
-        final Thread threadCalib = new Thread(new Runnable()
+        final Thread threadMemoryConfiguration = new Thread(new Runnable()
         {
             public void run()
             {
@@ -279,7 +280,7 @@ public class MemoryConfigurationWindow implements ActionListener
                 }
             }
         });
-        threadCalib.start();
+        threadMemoryConfiguration.start();
     }
 
     //////////////////////////////////////////////////////////////////////////////
@@ -290,16 +291,16 @@ public class MemoryConfigurationWindow implements ActionListener
      * method called by the thread MemoryConfigurationWindow, <br>
      * Redraw the address, size and version panels when their values changed.
      * 
-     * @param calibrationFlashPanel : The main panel
+     * @param memoryConfigurationPanel : The main panel
      * @param mainController : reference on the controller
      */
-    public void globalDisplay(final JPanel calibrationFlashPanel, final MainController mainController)
+    public void globalDisplay(final JPanel memoryConfigurationPanel, final MainController mainController)
     {
         try
         {
             // Nothing is rebuilt while the panel is hidden. The update flags stay set, so pending
             // changes are drawn on the first pass after it becomes visible.
-            if (calibrationFlashPanel.isVisible())
+            if (memoryConfigurationPanel.isVisible())
             {
 
                 // All three flags start true, so the first visible pass builds the address and
@@ -342,9 +343,9 @@ public class MemoryConfigurationWindow implements ActionListener
                     bUpdateSize = false;
                 }
 
-                // asVersionning is read as row 0 for calibration and row 1 for E2P default, each
-                // with major, minor and subversion at 0, 1 and 2. A shorter array throws, and the
-                // catch prints it.
+                // asVersionning is read as one row for calibration and one for E2P default, each
+                // with major, minor and subversion. A shorter array throws, and the catch prints
+                // it.
                 if (bUpdateVersion)
                 {
                     // The values are available in the version handler
@@ -354,13 +355,13 @@ public class MemoryConfigurationWindow implements ActionListener
                     // The version panels are built once and only their text is replaced here.
                     // setText does not fire ActionEvents, so this refresh does not call the
                     // version listeners back.
-                    updateE2PVersionPanel(asVersionning[1][0],
-                            asVersionning[1][1],
-                            asVersionning[1][2]);
+                    updateE2PVersionPanel(asVersionning[MemoryConfiguration.K_LAYOUT_E2P_DEFAULT][MemoryConfiguration.K_MAJORVERSION],
+                            asVersionning[MemoryConfiguration.K_LAYOUT_E2P_DEFAULT][MemoryConfiguration.K_MINORVERSION],
+                            asVersionning[MemoryConfiguration.K_LAYOUT_E2P_DEFAULT][MemoryConfiguration.K_SUBVERSION]);
 
-                    updateCalibVersionPanel(asVersionning[0][0],
-                            asVersionning[0][1],
-                            asVersionning[0][2]);
+                    updateCalibVersionPanel(asVersionning[MemoryConfiguration.K_LAYOUT_CALIB][MemoryConfiguration.K_MAJORVERSION],
+                            asVersionning[MemoryConfiguration.K_LAYOUT_CALIB][MemoryConfiguration.K_MINORVERSION],
+                            asVersionning[MemoryConfiguration.K_LAYOUT_CALIB][MemoryConfiguration.K_SUBVERSION]);
 
                     // Desactive bUpdate
                     bUpdateVersion = false;
@@ -519,8 +520,8 @@ public class MemoryConfigurationWindow implements ActionListener
 
         /**
          * The button starts as "Decimal Display". A click while it reads "Hexadecimal Display"
-         * sends mode 0 and relabels it "Decimal Display"; any other label sends mode 1 and
-         * relabels it "Hexadecimal Display".
+         * sends the hexadecimal mode and relabels it "Decimal Display"; any other label sends the
+         * decimal mode and relabels it "Hexadecimal Display".
          */
         public void actionPerformed(ActionEvent arg0)
         {
@@ -529,12 +530,12 @@ public class MemoryConfigurationWindow implements ActionListener
             if (jbHexaDec.getText() == "Hexadecimal Display")
             {
                 jbHexaDec.setText("Decimal Display");
-                mainController.memoryConfigurationsetDataDisplay(0);
+                mainController.memoryConfigurationsetDataDisplay(MemoryConfiguration.HEXADECIMALDISPLAY);
             }
             else
             {
                 jbHexaDec.setText("Hexadecimal Display");
-                mainController.memoryConfigurationsetDataDisplay(1);
+                mainController.memoryConfigurationsetDataDisplay(MemoryConfiguration.DECIMALDISPLAY);
             }
 
             // All three groups are redrawn so every value is read again after the display mode
@@ -561,8 +562,8 @@ public class MemoryConfigurationWindow implements ActionListener
 
         public void actionPerformed(ActionEvent arg0)
         {
-            // Row 0 is the calibration version, part 0 the major; only this field's text is sent.
-            mainController.memoryConfigurationsetVersion(0,0,jtextfield.getText());
+            // The calibration major version; only this field's text is sent.
+            mainController.memoryConfigurationsetVersion(MemoryConfiguration.K_LAYOUT_CALIB,MemoryConfiguration.K_MAJORVERSION,jtextfield.getText());
             bUpdateVersion = true;
         }
     }
@@ -582,8 +583,8 @@ public class MemoryConfigurationWindow implements ActionListener
 
         public void actionPerformed(ActionEvent arg0)
         {
-            // Row 0, part 1: the calibration minor.
-            mainController.memoryConfigurationsetVersion(0, 1, jtextfield.getText());
+            // The calibration minor.
+            mainController.memoryConfigurationsetVersion(MemoryConfiguration.K_LAYOUT_CALIB, MemoryConfiguration.K_MINORVERSION, jtextfield.getText());
             bUpdateVersion = true;
         }
     }
@@ -603,8 +604,8 @@ public class MemoryConfigurationWindow implements ActionListener
 
         public void actionPerformed(ActionEvent arg0)
         {
-            // Row 0, part 2: the calibration subversion.
-            mainController.memoryConfigurationsetVersion(0, 2, jtextfield.getText());
+            // The calibration subversion.
+            mainController.memoryConfigurationsetVersion(MemoryConfiguration.K_LAYOUT_CALIB, MemoryConfiguration.K_SUBVERSION, jtextfield.getText());
             bUpdateVersion = true;
         }
     }
@@ -624,9 +625,9 @@ public class MemoryConfigurationWindow implements ActionListener
 
         public void actionPerformed(ActionEvent arg0)
         {
-            // Address index 0 matches asStartAddress[0], the calibration field; the text is sent
-            // as typed.
-            mainController.memoryConfigurationsetAddress(0, jtextfield.getText());
+            // The same index as the calibration field of asStartAddress; the text is sent as
+            // typed.
+            mainController.memoryConfigurationsetAddress(MemoryConfiguration.K_CALIBRATIONADDRESS, jtextfield.getText());
             bUpdateAddress = true;
         }
     }
@@ -646,8 +647,7 @@ public class MemoryConfigurationWindow implements ActionListener
 
         public void actionPerformed(ActionEvent arg0)
         {
-            // Index 1 matches asStartAddress[1].
-            mainController.memoryConfigurationsetAddress(1, jtextfield.getText());
+            mainController.memoryConfigurationsetAddress(MemoryConfiguration.K_RAMSHADOWADDRESS, jtextfield.getText());
             bUpdateAddress = true;
         }
     }
@@ -667,8 +667,7 @@ public class MemoryConfigurationWindow implements ActionListener
 
         public void actionPerformed(ActionEvent arg0)
         {
-            // Index 2 matches asStartAddress[2].
-            mainController.memoryConfigurationsetAddress(2, jtextfield.getText());
+            mainController.memoryConfigurationsetAddress(MemoryConfiguration.K_ROMADDRESS, jtextfield.getText());
             bUpdateAddress = true;
         }
     }
@@ -688,8 +687,7 @@ public class MemoryConfigurationWindow implements ActionListener
 
         public void actionPerformed(ActionEvent arg0)
         {
-            // Index 3 matches asStartAddress[3].
-            mainController.memoryConfigurationsetAddress(3, jtextfield.getText());
+            mainController.memoryConfigurationsetAddress(MemoryConfiguration.K_EEPROMALIASADDRESS, jtextfield.getText());
             bUpdateAddress = true;
         }
     }
@@ -727,18 +725,18 @@ public class MemoryConfigurationWindow implements ActionListener
     {
         private MainController mainController;
         private JTextField jtextfield;
-        private int MemorySection;
+        private int iMemorySection;
 
-        public SizeListener(MainController mainController, JTextField jtextfield, int MemorySection)
+        public SizeListener(MainController mainController, JTextField jtextfield, int iMemorySection)
         {
             this.mainController = mainController;
             this.jtextfield = jtextfield;
-            this.MemorySection = MemorySection;
+            this.iMemorySection = iMemorySection;
         }
 
         public void actionPerformed(ActionEvent arg0)
         {
-            mainController.memoryConfigurationsetSize(MemorySection, jtextfield.getText());
+            mainController.memoryConfigurationsetSize(iMemorySection, jtextfield.getText());
             bUpdateSize = true;
         }
     }
@@ -921,7 +919,7 @@ public class MemoryConfigurationWindow implements ActionListener
         panel.add(jlCalibration);
 
         /* Calibration address */
-        final JTextField jtfCalibration = new JTextField(asStartAddress[0]);
+        final JTextField jtfCalibration = new JTextField(asStartAddress[MemoryConfiguration.K_CALIBRATIONADDRESS]);
         gbcPVersion.gridx = 1;
         gbcPVersion.gridy = 1;
         gbcPVersion.gridwidth = 1;
@@ -950,7 +948,7 @@ public class MemoryConfigurationWindow implements ActionListener
         panel.add(jlRAMShadow);
 
         /* RAM shadow address */
-        final JTextField jtfRAMShadow = new JTextField(asStartAddress[1]);
+        final JTextField jtfRAMShadow = new JTextField(asStartAddress[MemoryConfiguration.K_RAMSHADOWADDRESS]);
         gbcPVersion.gridx = 1;
         gbcPVersion.gridy = 2;
         gbcPVersion.gridwidth = 1;
@@ -979,7 +977,7 @@ public class MemoryConfigurationWindow implements ActionListener
         panel.add(jlROM);
 
         /* ROM address */
-        final JTextField jtfROM = new JTextField(asStartAddress[2]);
+        final JTextField jtfROM = new JTextField(asStartAddress[MemoryConfiguration.K_ROMADDRESS]);
         gbcPVersion.gridx = 1;
         gbcPVersion.gridy = 3;
         gbcPVersion.gridwidth = 1;
@@ -1008,7 +1006,7 @@ public class MemoryConfigurationWindow implements ActionListener
         panel.add(jlEepromAlias);
 
         /* eeprom alias start address */
-        final JTextField jtfEepromAlias = new JTextField(asStartAddress[3]);
+        final JTextField jtfEepromAlias = new JTextField(asStartAddress[MemoryConfiguration.K_EEPROMALIASADDRESS]);
         gbcPVersion.gridx = 1;
         gbcPVersion.gridy = 4;
         gbcPVersion.gridwidth = 1;
@@ -1072,7 +1070,7 @@ public class MemoryConfigurationWindow implements ActionListener
 
         // create the size label
         JLabel jlSize;
-        // Reads asMemorySize[0] and [2], so the array needs at least three entries. Each
+        // Reads the calibration and ROM sizes, so the array needs at least three entries. Each
         // SizeListener section number equals the index its field was filled from.
         jlSize = new JLabel();
         gbcPVersion.gridx = 0;
@@ -1105,7 +1103,7 @@ public class MemoryConfigurationWindow implements ActionListener
         panel.add(jlCalibrationSize);
 
         /* Calibration */
-        final JTextField jtfCalibrationSize = new JTextField(asMemorySize[0]);
+        final JTextField jtfCalibrationSize = new JTextField(asMemorySize[MemoryConfiguration.K_CALIBRATIONSIZE]);
         gbcPVersion.gridx = 1;
         gbcPVersion.gridy = 1;
         gbcPVersion.gridwidth = 1;
@@ -1116,8 +1114,7 @@ public class MemoryConfigurationWindow implements ActionListener
         gbcPVersion.anchor = GridBagConstraints.NORTH;
         gbcPVersion.insets = new Insets(0, 10, 0, 10);
         gbPVersion.setConstraints(jtfCalibrationSize, gbcPVersion);
-        // Section 0 pairs with asMemorySize[0].
-        jtfCalibrationSize.addActionListener(new SizeListener(mainController, jtfCalibrationSize, 0));
+        jtfCalibrationSize.addActionListener(new SizeListener(mainController, jtfCalibrationSize, MemoryConfiguration.K_CALIBRATIONSIZE));
         panel.add(jtfCalibrationSize);
 
         // create the Rom label
@@ -1135,7 +1132,7 @@ public class MemoryConfigurationWindow implements ActionListener
         panel.add(jlRomSize);
 
         /* RomDefault */
-        final JTextField jtfRomSize = new JTextField(asMemorySize[2]);
+        final JTextField jtfRomSize = new JTextField(asMemorySize[MemoryConfiguration.K_ROMSIZE]);
         gbcPVersion.gridx = 1;
         gbcPVersion.gridy = 2;
         gbcPVersion.gridwidth = 1;
@@ -1146,8 +1143,7 @@ public class MemoryConfigurationWindow implements ActionListener
         gbcPVersion.anchor = GridBagConstraints.NORTH;
         gbcPVersion.insets = new Insets(0, 10, 0, 10);
         gbPVersion.setConstraints(jtfRomSize, gbcPVersion);
-        // Section 2 pairs with asMemorySize[2].
-        jtfRomSize.addActionListener(new SizeListener(mainController, jtfRomSize, 2));
+        jtfRomSize.addActionListener(new SizeListener(mainController, jtfRomSize, MemoryConfiguration.K_ROMSIZE));
         panel.add(jtfRomSize);
     }
 
@@ -1302,8 +1298,8 @@ public class MemoryConfigurationWindow implements ActionListener
         gbcE2PVersion.gridx = 0;
         gbcE2PVersion.gridy = 2;
         gbcE2PVersion.insets = new Insets(0, 10, 0, 10);
-        gbE2PVersion.setConstraints(jlE2MinorVersion, gbcE2PVersion);
-        jpE2PVersion.add(jlE2MinorVersion);
+        gbE2PVersion.setConstraints(jlE2PMinorVersion, gbcE2PVersion);
+        jpE2PVersion.add(jlE2PMinorVersion);
 
         gbcE2PVersion.gridx = 1;
         gbcE2PVersion.gridy = 2;
@@ -1316,8 +1312,8 @@ public class MemoryConfigurationWindow implements ActionListener
         gbcE2PVersion.gridx = 0;
         gbcE2PVersion.gridy = 3;
         // Insets are not set here; the value left by the minor field above still applies.
-        gbE2PVersion.setConstraints(jlE2PSubVerions, gbcE2PVersion);
-        jpE2PVersion.add(jlE2PSubVerions);
+        gbE2PVersion.setConstraints(jlE2PSubVersion, gbcE2PVersion);
+        jpE2PVersion.add(jlE2PSubVersion);
 
         gbcE2PVersion.gridx = 1;
         gbcE2PVersion.gridy = 3;
@@ -1377,12 +1373,12 @@ public class MemoryConfigurationWindow implements ActionListener
                 jtfE2PSubVersion == e.getSource())
         {
             // Save the version information in the version handler
-            mainCtlrInst.memoryConfigurationsetVersion(1, 0, jtfE2PMajorVersion.getText());
+            mainCtlrInst.memoryConfigurationsetVersion(MemoryConfiguration.K_LAYOUT_E2P_DEFAULT, MemoryConfiguration.K_MAJORVERSION, jtfE2PMajorVersion.getText());
             // Together with the calls above and below, Enter in any one E2P field saves all three
             // fields as currently typed, including edits in the other two that were not confirmed.
             // Row 1 of the version data is the E2P default set.
-            mainCtlrInst.memoryConfigurationsetVersion(1, 1, jtfE2PMinorVersion.getText());
-            mainCtlrInst.memoryConfigurationsetVersion(1, 2, jtfE2PSubVersion.getText());
+            mainCtlrInst.memoryConfigurationsetVersion(MemoryConfiguration.K_LAYOUT_E2P_DEFAULT, MemoryConfiguration.K_MINORVERSION, jtfE2PMinorVersion.getText());
+            mainCtlrInst.memoryConfigurationsetVersion(MemoryConfiguration.K_LAYOUT_E2P_DEFAULT, MemoryConfiguration.K_SUBVERSION, jtfE2PSubVersion.getText());
 
             // Update global version
             bUpdateVersion = true;

@@ -22,6 +22,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.border.EtchedBorder;
 
 import org.eclipse.nvplayout.controller.MainController;
+import org.eclipse.nvplayout.controller.NvmDefaultController;
 
 /**
  * Import dialog that walks through conflicts one at a time. A background thread redraws it from
@@ -278,7 +279,7 @@ public class NvmImportWindow {
 	 * Lists the candidate blocks. Each row of the array uses entries 0, 2, 3, 4 and 6, so it needs
 	 * at least 7 elements. Grid row 0 holds the title.
 	 */
-	private void displayoppositeblock(JPanel panel, GridBagLayout gbPanel,GridBagConstraints gbcPanel, MainController mainController,String[][] nvmDefaultgetpossibleblock) {
+	private void displayoppositeblock(JPanel panel, GridBagLayout gbPanel,GridBagConstraints gbcPanel, MainController mainController,String[][] possibleBlocks) {
 		// Display available blocks title
 		JLabel jltitle = new JLabel();
 		gbcPanel.gridx = 0;
@@ -298,8 +299,8 @@ public class NvmImportWindow {
 
 		// Set before any listener in this pass can fire, so CheckBoxListener never loops past the
 		// boxes just created.
-		nbCheckBoxActive=nvmDefaultgetpossibleblock.length;
-		for(int looponavailableBlock=0;looponavailableBlock<nvmDefaultgetpossibleblock.length;looponavailableBlock++)
+		nbCheckBoxActive=possibleBlocks.length;
+		for(int looponavailableBlock=0;looponavailableBlock<possibleBlocks.length;looponavailableBlock++)
 		{
 			// Display block Selector 
 			jcbBlockBox[looponavailableBlock] = new JCheckBox();
@@ -334,7 +335,7 @@ public class NvmImportWindow {
 			gbPanel.setConstraints(jlName, gbcPanel);
 			panel.add(jlName);
 			// Display block Name
-			JLabel jlBlockName = new JLabel(""+nvmDefaultgetpossibleblock[looponavailableBlock][0]+" : ");
+			JLabel jlBlockName = new JLabel(""+possibleBlocks[looponavailableBlock][NvmDefaultController.K_NAME_OF_BLOCK]+" : ");
 			gbcPanel.gridx = 2;
 			gbcPanel.gridy = 1+2*looponavailableBlock;
 			gbcPanel.gridwidth = 1;
@@ -358,7 +359,7 @@ public class NvmImportWindow {
 			gbPanel.setConstraints(jlRom, gbcPanel);
 			panel.add(jlRom);
 			// Display block Rom
-			JLabel jlBlockRom = new JLabel(nvmDefaultgetpossibleblock[looponavailableBlock][2]);
+			JLabel jlBlockRom = new JLabel(possibleBlocks[looponavailableBlock][NvmDefaultController.K_ROM_ALIAS]);
 			gbcPanel.gridx = 4;
 			gbcPanel.gridy = 1+2*looponavailableBlock;
 			gbcPanel.gridwidth = 1;
@@ -382,7 +383,7 @@ public class NvmImportWindow {
 			gbPanel.setConstraints(jlRam, gbcPanel);
 			panel.add(jlRam);
 			// Display block Ram
-			JLabel jlBlockRam = new JLabel(nvmDefaultgetpossibleblock[looponavailableBlock][3]);
+			JLabel jlBlockRam = new JLabel(possibleBlocks[looponavailableBlock][NvmDefaultController.K_RAM_ALIAS]);
 			gbcPanel.gridx = 4;
 			gbcPanel.gridy = 2+2*looponavailableBlock;
 			gbcPanel.gridwidth = 1;
@@ -406,7 +407,7 @@ public class NvmImportWindow {
 			gbPanel.setConstraints(jlNbVar, gbcPanel);
 			panel.add(jlNbVar);
 			// Display number of variables
-			JLabel jlBlockNbVar = new JLabel(nvmDefaultgetpossibleblock[looponavailableBlock][4]);
+			JLabel jlBlockNbVar = new JLabel(possibleBlocks[looponavailableBlock][NvmDefaultController.K_NB_VARIABLE]);
 			gbcPanel.gridx = 6;
 			gbcPanel.gridy = 1+2*looponavailableBlock;
 			gbcPanel.gridwidth = 1;
@@ -430,7 +431,7 @@ public class NvmImportWindow {
 			gbPanel.setConstraints(jlSize, gbcPanel);
 			panel.add(jlSize);
 			// Display block size
-			JLabel jlBlockSize = new JLabel(nvmDefaultgetpossibleblock[looponavailableBlock][6]);
+			JLabel jlBlockSize = new JLabel(possibleBlocks[looponavailableBlock][NvmDefaultController.K_SIZE_OF_BLOCK]);
 			gbcPanel.gridx = 6;
 			gbcPanel.gridy = 2+2*looponavailableBlock;
 			gbcPanel.gridwidth = 1;
@@ -478,7 +479,7 @@ public class NvmImportWindow {
 		gbPanel.setConstraints(jlName, gbcPanel);
 		panel.add(jlName);
 		// Display block Name
-		JLabel jlBlockName = new JLabel(""+nextConflict[0]+" : ");
+		JLabel jlBlockName = new JLabel(""+nextConflict[NvmDefaultController.K_NAME_OF_BLOCK]+" : ");
 		gbcPanel.gridx = 1;
 		gbcPanel.gridy = 1;
 		gbcPanel.gridwidth = 1;
@@ -502,7 +503,7 @@ public class NvmImportWindow {
 		gbPanel.setConstraints(jlRom, gbcPanel);
 		panel.add(jlRom);
 		// Display block Rom
-		JLabel jlBlockRom = new JLabel(nextConflict[2]);
+		JLabel jlBlockRom = new JLabel(nextConflict[NvmDefaultController.K_ROM_ALIAS]);
 		gbcPanel.gridx = 3;
 		gbcPanel.gridy = 1;
 		gbcPanel.gridwidth = 1;
@@ -526,7 +527,7 @@ public class NvmImportWindow {
 		gbPanel.setConstraints(jlRam, gbcPanel);
 		panel.add(jlRam);
 		// Display block Ram
-		JLabel jlBlockRam = new JLabel(nextConflict[3]);
+		JLabel jlBlockRam = new JLabel(nextConflict[NvmDefaultController.K_RAM_ALIAS]);
 		gbcPanel.gridx = 3;
 		gbcPanel.gridy = 2;
 		gbcPanel.gridwidth = 1;
@@ -550,7 +551,7 @@ public class NvmImportWindow {
 		gbPanel.setConstraints(jlSize, gbcPanel);
 		panel.add(jlSize);
 		// Display Tresos size
-		JLabel jlBlockSize = new JLabel(nextConflict[4]);
+		JLabel jlBlockSize = new JLabel(nextConflict[NvmDefaultController.K_TRESOS_SIZE_OF_BLOCK]);
 		gbcPanel.gridx = 5;
 		gbcPanel.gridy = 1;
 		gbcPanel.gridwidth = 1;
