@@ -37,6 +37,9 @@ import javax.swing.border.EtchedBorder;
 import org.eclipse.nvplayout.controller.Checksum;
 import org.eclipse.nvplayout.controller.Config;
 import org.eclipse.nvplayout.controller.MainController;
+import org.eclipse.nvplayout.model.MemoryModel;
+import org.eclipse.nvplayout.model.MemoryModelBlock;
+import org.eclipse.nvplayout.model.MemoryModelVariable;
 
 /**
  * Swing view for the calibration tab. It has a command header and a split pane: the block list on
@@ -46,19 +49,19 @@ import org.eclipse.nvplayout.controller.MainController;
 public class CalibrationWindow {
 
 	/**
-	 * Six scalar types are followed by their array forms in the same order. setIdoftype relies on
+	 * Six scalar types are followed by their array forms in the same order. getIdOfType relies on
 	 * index i + 6 being the array form of index i.
 	 */
 	private static final String[] K_TYPE_AVAILABLE = new String[] { "uint8", "uint16", "uint32", "sint8", "sint16",
 			"sint32", "uint8[]", "uint16[]", "uint32[]", "sint8[]", "sint16[]", "sint32[]" };
-	static Config Config;
+	static Config config;
 	String[][][] jtData;
 	String[] jtDataHeader;
 	String[][] jtBlock;
 	JCheckBox[] blockbox;
 	JTextField[] blockName;
 	JButton jbGenerate;
-	JFrame jf;
+	JFrame jfImage;
 	int tempo;
 	/**
 	 * Keeps the poll thread running; never cleared in this class.
@@ -81,7 +84,7 @@ public class CalibrationWindow {
 
 	public CalibrationWindow(JPanel calibrationPanel, MainController mainController) {
 
-		Config = new Config();
+		config = new Config();
 
 		Border blackline = BorderFactory.createLineBorder(Color.black);
 		Border mateBorder = BorderFactory.createMatteBorder(3, 3, 3, 3, Color.BLACK);
@@ -114,11 +117,11 @@ public class CalibrationWindow {
 		// listener uses.
 		displayHeaderCalibrationPanel(jpHeader, gbPHeader, gbcPHeader, mainController);
 
-		jf = new JFrame("Choo Choo !!! / Tchou Tchou !!!");
-		jf.setSize(400, 400);
+		jfImage = new JFrame("Choo Choo !!! / Tchou Tchou !!!");
+		jfImage.setSize(400, 400);
 
 		// The image frame is built once here and is shown only from AddKeyListener.
-		jf.add(new JLabel(new ImageIcon(CalibrationWindow.class.getResource("/NvmDefault.gif"))));
+		jfImage.add(new JLabel(new ImageIcon(CalibrationWindow.class.getResource("/NvmDefault.gif"))));
 
 		JSplitPane jspMemory = new JSplitPane();
 
@@ -157,8 +160,8 @@ public class CalibrationWindow {
 							if (tempo < 30)
 								tempo++;
 							else {
-								jf.setVisible(false);
-								jf.dispose();
+								jfImage.setVisible(false);
+								jfImage.dispose();
 							}
 						});
 						Thread.sleep(100);
@@ -237,13 +240,13 @@ public class CalibrationWindow {
 						bUpdateblock = true;
 						// The image frame is shown only when all of these hold: the active block
 						// is the last block; the variable is the last entry of jtData; the element
-						// index equals the last index of jtData[0]; the information index is 7
-						// (description); and the text is exactly "sl-l".
+						// index equals the last index of jtData[0]; the information index is the
+						// description; and the text is exactly "sl-l".
 						if ((mainController.calibrationgetActiveBlock() == mainController.calibrationgetallblock().length - 1)
 								&& (((jtData.length - 1) == iIndexVariable)
-										&& ((jtData[0].length - 1 == iIndexData) && (7 == iIndexInformation)
+										&& ((jtData[0].length - 1 == iIndexData) && (MemoryModelVariable.K_DESCRIPTION == iIndexInformation)
 												&& (jTextField.getText().equals("sl-l"))))) {
-							jf.setVisible(true);
+							jfImage.setVisible(true);
 							tempo = 0;
 						}
 					}
@@ -573,12 +576,12 @@ public class CalibrationWindow {
 
 		private MainController mainController;
 		private int iBlockID;
-		private JTextField jllabel;
+		private JTextField jtfBlockName;
 
-		public BlockClickListener(MainController mainController, int iBlockID, JTextField jllabel) {
+		public BlockClickListener(MainController mainController, int iBlockID, JTextField jtfBlockName) {
 			this.mainController = mainController;
 			this.iBlockID = iBlockID;
-			this.jllabel = jllabel;
+			this.jtfBlockName = jtfBlockName;
 		}
 
 		@Override
@@ -588,12 +591,12 @@ public class CalibrationWindow {
 		@Override
 		public void mouseEntered(MouseEvent e) {
 			// The hover colour is only a visual cue. It does not change the active block.
-			jllabel.setBackground(new Color(255, 255, 120));
+			jtfBlockName.setBackground(new Color(255, 255, 120));
 		}
 
 		@Override
 		public void mouseExited(MouseEvent e) {
-			jllabel.setBackground(Color.WHITE);
+			jtfBlockName.setBackground(Color.WHITE);
 		}
 
 		@Override
@@ -630,14 +633,14 @@ public class CalibrationWindow {
 		public void actionPerformed(ActionEvent event) {
 
 			// The button starts as "Decimal Display". While it reads "Hexadecimal Display", a
-			// click sets display mode 0 and relabels it; otherwise a click sets mode 1 and
-			// relabels it "Hexadecimal Display".
+			// click sets the hexadecimal mode and relabels it; otherwise a click sets the decimal
+			// mode and relabels it "Hexadecimal Display".
 			if (jbHexaDec.getText() == "Hexadecimal Display") {
 				jbHexaDec.setText("Decimal Display");
-				mainController.calibrationsetDataDisplay(0);
+				mainController.calibrationsetDataDisplay(MemoryModel.HEXADECIMALDISPLAY);
 			} else {
 				jbHexaDec.setText("Hexadecimal Display");
-				mainController.calibrationsetDataDisplay(1);
+				mainController.calibrationsetDataDisplay(MemoryModel.DECIMALDISPLAY);
 			}
 			bUpdatedata = true;
 		}
@@ -665,7 +668,7 @@ public class CalibrationWindow {
 			// the value. On success the redraw replaces this combo box with a new white one.
 			jcbType.setBackground(Color.RED);
 
-			boolean breturnsetData = mainController.calibrationsetData(iIndexVariable, iIndexData, 1,
+			boolean breturnsetData = mainController.calibrationsetData(iIndexVariable, iIndexData, MemoryModelVariable.K_TYPE_OF_VARIABLE,
 					(String) jcbType.getSelectedItem());
 			if (breturnsetData) {
 				bUpdatedata = true;
@@ -885,7 +888,7 @@ public class CalibrationWindow {
 
 		// jtBlock columns used in this row: 0 name, 5 address, 6 ID, 9 variable count, 11 block
 		// size.
-		blockName[idBlock] = new JTextField(jtBlock[idBlock][0]);
+		blockName[idBlock] = new JTextField(jtBlock[idBlock][MemoryModelBlock.K_NAME_OF_BLOCK]);
 		gbcPanel.gridx = 5;
 		gbcPanel.gridy = 21 + 7 * idBlock;
 		gbcPanel.gridwidth = 8;
@@ -900,7 +903,7 @@ public class CalibrationWindow {
 		blockName[idBlock].addMouseListener(new BlockClickListener(mainController, idBlock, blockName[idBlock]));
 		panel.add(blockName[idBlock]);
 
-		JLabel jlAddress = new JLabel(jtBlock[idBlock][5]);
+		JLabel jlAddress = new JLabel(jtBlock[idBlock][MemoryModelBlock.K_ADDRESS_OF_BLOCK]);
 		gbcPanel.gridx = 14;
 		gbcPanel.gridy = 21 + 7 * idBlock;
 		gbcPanel.gridwidth = 8;
@@ -912,7 +915,7 @@ public class CalibrationWindow {
 		gbPanel.setConstraints(jlAddress, gbcPanel);
 		panel.add(jlAddress);
 
-		JLabel jlID = new JLabel(jtBlock[idBlock][6]);
+		JLabel jlID = new JLabel(jtBlock[idBlock][MemoryModelBlock.K_ID_OF_BLOCK]);
 		gbcPanel.gridx = 23;
 		gbcPanel.gridy = 21 + 7 * idBlock;
 		gbcPanel.gridwidth = 8;
@@ -924,7 +927,7 @@ public class CalibrationWindow {
 		gbPanel.setConstraints(jlID, gbcPanel);
 		panel.add(jlID);
 
-		JLabel jlNBData = new JLabel(jtBlock[idBlock][9]);
+		JLabel jlNBData = new JLabel(jtBlock[idBlock][MemoryModelBlock.K_NB_VARIABLE]);
 		gbcPanel.gridx = 32;
 		gbcPanel.gridy = 21 + 7 * idBlock;
 		gbcPanel.gridwidth = 8;
@@ -936,7 +939,7 @@ public class CalibrationWindow {
 		gbPanel.setConstraints(jlNBData, gbcPanel);
 		panel.add(jlNBData);
 
-		JLabel jlSize = new JLabel(jtBlock[idBlock][11]);
+		JLabel jlSize = new JLabel(jtBlock[idBlock][MemoryModelBlock.K_SIZE_OF_BLOCK]);
 		gbcPanel.gridx = 41;
 		gbcPanel.gridy = 21 + 7 * idBlock;
 		gbcPanel.gridwidth = 8;
@@ -970,7 +973,7 @@ public class CalibrationWindow {
 		JComboBox<Object> jcbType = new JComboBox<Object>(Checksum.K_CKS_AVAILABLE);
 		// The selection is set before the listener is attached. Otherwise building the panel would
 		// send a checksum change back to the controller and disable Generate.
-		jcbType.setSelectedIndex(setIdofCKS(mainController));
+		jcbType.setSelectedIndex(getIdOfCKS(mainController));
 		gbcPanel.gridx = 0;
 		gbcPanel.gridy = 1;
 		gbcPanel.gridwidth = 4;
@@ -1050,7 +1053,7 @@ public class CalibrationWindow {
 		panel.add(jlline);
 
 		// header
-		JLabel jlAliasinRAM = new JLabel(mainController.calibrationgetHeaderVariable()[0]);
+		JLabel jlAliasinRAM = new JLabel(mainController.calibrationgetHeaderVariable()[MemoryModelVariable.K_ALIAS_IN_RAM]);
 		gbcPanel.gridx = 1;
 		gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4;
@@ -1062,7 +1065,7 @@ public class CalibrationWindow {
 		gbPanel.setConstraints(jlAliasinRAM, gbcPanel);
 		panel.add(jlAliasinRAM);
 
-		JLabel jlTypeofvariable = new JLabel(mainController.calibrationgetHeaderVariable()[1]);
+		JLabel jlTypeofvariable = new JLabel(mainController.calibrationgetHeaderVariable()[MemoryModelVariable.K_TYPE_OF_VARIABLE]);
 		gbcPanel.gridx = 5;
 		gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4;
@@ -1074,7 +1077,7 @@ public class CalibrationWindow {
 		gbPanel.setConstraints(jlTypeofvariable, gbcPanel);
 		panel.add(jlTypeofvariable);
 
-		JLabel jlAddressofvariable = new JLabel(mainController.calibrationgetHeaderVariable()[4]);
+		JLabel jlAddressofvariable = new JLabel(mainController.calibrationgetHeaderVariable()[MemoryModelVariable.K_ADDRESS_OF_VARIABLE]);
 		gbcPanel.gridx = 9;
 		gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4;
@@ -1086,7 +1089,7 @@ public class CalibrationWindow {
 		gbPanel.setConstraints(jlAddressofvariable, gbcPanel);
 		panel.add(jlAddressofvariable);
 
-		JLabel jlNbData = new JLabel(mainController.calibrationgetHeaderVariable()[3]);
+		JLabel jlNbData = new JLabel(mainController.calibrationgetHeaderVariable()[MemoryModelVariable.K_NB_DATA]);
 		gbcPanel.gridx = 13;
 		gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4;
@@ -1098,7 +1101,7 @@ public class CalibrationWindow {
 		gbPanel.setConstraints(jlNbData, gbcPanel);
 		panel.add(jlNbData);
 
-		JLabel jlValue = new JLabel(mainController.calibrationgetHeaderVariable()[5]);
+		JLabel jlValue = new JLabel(mainController.calibrationgetHeaderVariable()[MemoryModelVariable.K_VALUE]);
 		gbcPanel.gridx = 17;
 		gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4;
@@ -1110,7 +1113,7 @@ public class CalibrationWindow {
 		gbPanel.setConstraints(jlValue, gbcPanel);
 		panel.add(jlValue);
 
-		JLabel jlLowRange = new JLabel(mainController.calibrationgetHeaderVariable()[8]);
+		JLabel jlLowRange = new JLabel(mainController.calibrationgetHeaderVariable()[MemoryModelVariable.K_LOW_RANGE]);
 		gbcPanel.gridx = 21;
 		gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4;
@@ -1122,7 +1125,7 @@ public class CalibrationWindow {
 		gbPanel.setConstraints(jlLowRange, gbcPanel);
 		panel.add(jlLowRange);
 
-		JLabel jlHighRange = new JLabel(mainController.calibrationgetHeaderVariable()[9]);
+		JLabel jlHighRange = new JLabel(mainController.calibrationgetHeaderVariable()[MemoryModelVariable.K_HIGH_RANGE]);
 		gbcPanel.gridx = 25;
 		gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4;
@@ -1134,7 +1137,7 @@ public class CalibrationWindow {
 		gbPanel.setConstraints(jlHighRange, gbcPanel);
 		panel.add(jlHighRange);
 
-		JLabel jlUnit = new JLabel(mainController.calibrationgetHeaderVariable()[6]);
+		JLabel jlUnit = new JLabel(mainController.calibrationgetHeaderVariable()[MemoryModelVariable.K_UNIT]);
 		gbcPanel.gridx = 29;
 		gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4;
@@ -1146,7 +1149,7 @@ public class CalibrationWindow {
 		gbPanel.setConstraints(jlUnit, gbcPanel);
 		panel.add(jlUnit);
 
-		JLabel jlDescription = new JLabel(mainController.calibrationgetHeaderVariable()[7]);
+		JLabel jlDescription = new JLabel(mainController.calibrationgetHeaderVariable()[MemoryModelVariable.K_DESCRIPTION]);
 		gbcPanel.gridx = 33;
 		gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4;
@@ -1158,7 +1161,7 @@ public class CalibrationWindow {
 		gbPanel.setConstraints(jlDescription, gbcPanel);
 		panel.add(jlDescription);
 
-		JLabel jlRequirement = new JLabel(mainController.calibrationgetHeaderVariable()[10]);
+		JLabel jlRequirement = new JLabel(mainController.calibrationgetHeaderVariable()[MemoryModelVariable.K_REQUIREMENT]);
 		gbcPanel.gridx = 37;
 		gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4;
@@ -1180,10 +1183,10 @@ public class CalibrationWindow {
 		int iMaxVartoDisplay = 0;
 		boolean bCKStoDisplay = false;
 
-		// When the active block's checksum is K_CKS_AVAILABLE[0], every jtData entry is an
+		// When the active block's checksum is K_NONE, every jtData entry is an
 		// editable variable. Otherwise the last entry is the checksum and is drawn read-only after
 		// the loop. Example: 4 entries with a checksum give 3 editable rows and 1 label row.
-		if (mainController.calibrationgetCKSOfActivBlock().equals(Checksum.K_CKS_AVAILABLE[0])) {
+		if (mainController.calibrationgetCKSOfActivBlock().equals(Checksum.K_NONE)) {
 			iMaxVartoDisplay = jtData.length;
 		} else {
 			iMaxVartoDisplay = jtData.length - 1;
@@ -1213,7 +1216,7 @@ public class CalibrationWindow {
 			}
 			panel.add(jcbVariable);
 
-			JTextField jtDataName = new JTextField(jtData[looponvariable][0][0]);
+			JTextField jtDataName = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_ALIAS_IN_RAM]);
 			gbcPanel.gridx = 1;
 			gbcPanel.gridy = iKStartPosition + rowindex;
 			gbcPanel.gridwidth = 4;
@@ -1224,14 +1227,14 @@ public class CalibrationWindow {
 			gbcPanel.anchor = GridBagConstraints.NORTH;
 			gbPanel.setConstraints(jtDataName, gbcPanel);
 			// The name is element 0, information 0, for scalars and arrays alike.
-			jtDataName.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, 0, jtDataName));
+			jtDataName.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, MemoryModelVariable.K_ALIAS_IN_RAM, jtDataName));
 			panel.add(jtDataName);
 
 			// combobox of Type Data
 			JComboBox<Object> jcbType = new JComboBox<Object>(K_TYPE_AVAILABLE);
 			// The selection is set before the listener is attached, so the redraw does not write
 			// the type back to the controller.
-			jcbType.setSelectedIndex(setIdoftype(looponvariable));
+			jcbType.setSelectedIndex(getIdOfType(looponvariable));
 			gbcPanel.gridx = 5;
 			gbcPanel.gridy = iKStartPosition + rowindex;
 			gbcPanel.gridwidth = 4;
@@ -1247,7 +1250,7 @@ public class CalibrationWindow {
 			panel.add(jcbType);
 
 			// Address
-			JLabel jlAdresse = new JLabel(jtData[looponvariable][0][4]);
+			JLabel jlAdresse = new JLabel(jtData[looponvariable][0][MemoryModelVariable.K_ADDRESS_OF_VARIABLE]);
 			gbcPanel.gridx = 9;
 			gbcPanel.gridy = iKStartPosition + rowindex;
 			gbcPanel.gridwidth = 4;
@@ -1262,8 +1265,8 @@ public class CalibrationWindow {
 			// Information index 2 other than "0" marks an array. Its size (index 3) is editable on
 			// the variable row, and each element gets a row below it. A scalar keeps all its
 			// fields on one row and reads them from element 0.
-			if (!jtData[looponvariable][0][2].equals("0")) {
-				JTextField jtSizeofArray = new JTextField(jtData[looponvariable][0][3]);
+			if (!jtData[looponvariable][0][MemoryModelVariable.K_ARRAY].equals("0")) {
+				JTextField jtSizeofArray = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_NB_DATA]);
 				gbcPanel.gridx = 13;
 				gbcPanel.gridy = iKStartPosition + rowindex;
 				gbcPanel.gridwidth = 4;
@@ -1273,7 +1276,7 @@ public class CalibrationWindow {
 				gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtSizeofArray, gbcPanel);
-				jtSizeofArray.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, 3, jtSizeofArray));
+				jtSizeofArray.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, MemoryModelVariable.K_NB_DATA, jtSizeofArray));
 				panel.add(jtSizeofArray);
 
 				rowindex++;
@@ -1295,7 +1298,7 @@ public class CalibrationWindow {
 					panel.add(jlsymbole);
 
 					JLabel jlDataName = new JLabel(
-							jtData[looponvariable][loopondata][0] + "[" + loopondata + "]");
+							jtData[looponvariable][loopondata][MemoryModelVariable.K_ALIAS_IN_RAM] + "[" + loopondata + "]");
 					gbcPanel.gridx = 2;
 					gbcPanel.gridy = iKStartPosition + rowindex;
 					gbcPanel.gridwidth = 3;
@@ -1307,7 +1310,7 @@ public class CalibrationWindow {
 					gbPanel.setConstraints(jlDataName, gbcPanel);
 					panel.add(jlDataName);
 
-					JLabel jlType = new JLabel(jtData[looponvariable][loopondata][1]);
+					JLabel jlType = new JLabel(jtData[looponvariable][loopondata][MemoryModelVariable.K_TYPE_OF_VARIABLE]);
 					gbcPanel.gridx = 5;
 					gbcPanel.gridy = iKStartPosition + rowindex;
 					gbcPanel.gridwidth = 4;
@@ -1319,7 +1322,7 @@ public class CalibrationWindow {
 					gbPanel.setConstraints(jlType, gbcPanel);
 					panel.add(jlType);
 
-					JLabel jlAdressedata = new JLabel(jtData[looponvariable][loopondata][4]);
+					JLabel jlAdressedata = new JLabel(jtData[looponvariable][loopondata][MemoryModelVariable.K_ADDRESS_OF_VARIABLE]);
 					gbcPanel.gridx = 9;
 					gbcPanel.gridy = iKStartPosition + rowindex;
 					gbcPanel.gridwidth = 4;
@@ -1331,7 +1334,7 @@ public class CalibrationWindow {
 					gbPanel.setConstraints(jlAdressedata, gbcPanel);
 					panel.add(jlAdressedata);								
 
-					JTextField jtValue = new JTextField(jtData[looponvariable][loopondata][5]);
+					JTextField jtValue = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_VALUE]);
 					gbcPanel.gridx = 17;
 					gbcPanel.gridy = iKStartPosition + rowindex;
 					gbcPanel.gridwidth = 4;
@@ -1341,10 +1344,10 @@ public class CalibrationWindow {
 					gbcPanel.weighty = 0;
 					gbcPanel.anchor = GridBagConstraints.NORTH;
 					gbPanel.setConstraints(jtValue, gbcPanel);
-					jtValue.addKeyListener(new AddKeyListener(mainController, looponvariable, loopondata, 5, jtValue));
+					jtValue.addKeyListener(new AddKeyListener(mainController, looponvariable, loopondata, MemoryModelVariable.K_VALUE, jtValue));
 					panel.add(jtValue);
 
-					JTextField jtLowRange = new JTextField(jtData[looponvariable][loopondata][8]);
+					JTextField jtLowRange = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_LOW_RANGE]);
 					gbcPanel.gridx = 21;
 					gbcPanel.gridy = iKStartPosition + rowindex;
 					gbcPanel.gridwidth = 4;
@@ -1355,10 +1358,10 @@ public class CalibrationWindow {
 					gbcPanel.anchor = GridBagConstraints.NORTH;
 					gbPanel.setConstraints(jtLowRange, gbcPanel);
 					jtLowRange.addKeyListener(
-							new AddKeyListener(mainController, looponvariable, loopondata, 8, jtLowRange));
+							new AddKeyListener(mainController, looponvariable, loopondata, MemoryModelVariable.K_LOW_RANGE, jtLowRange));
 					panel.add(jtLowRange);
 
-					JTextField jtHighRange = new JTextField(jtData[looponvariable][loopondata][9]);
+					JTextField jtHighRange = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_HIGH_RANGE]);
 					gbcPanel.gridx = 25;
 					gbcPanel.gridy = iKStartPosition + rowindex;
 					gbcPanel.gridwidth = 4;
@@ -1369,10 +1372,10 @@ public class CalibrationWindow {
 					gbcPanel.anchor = GridBagConstraints.NORTH;
 					gbPanel.setConstraints(jtHighRange, gbcPanel);
 					jtHighRange.addKeyListener(
-							new AddKeyListener(mainController, looponvariable, loopondata, 9, jtHighRange));
+							new AddKeyListener(mainController, looponvariable, loopondata, MemoryModelVariable.K_HIGH_RANGE, jtHighRange));
 					panel.add(jtHighRange);
 
-					JTextField jtUnit = new JTextField(jtData[looponvariable][loopondata][6]);
+					JTextField jtUnit = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_UNIT]);
 					gbcPanel.gridx = 29;
 					gbcPanel.gridy = iKStartPosition + rowindex;
 					gbcPanel.gridwidth = 4;
@@ -1382,10 +1385,10 @@ public class CalibrationWindow {
 					gbcPanel.weighty = 0;
 					gbcPanel.anchor = GridBagConstraints.NORTH;
 					gbPanel.setConstraints(jtUnit, gbcPanel);
-					jtUnit.addKeyListener(new AddKeyListener(mainController, looponvariable, loopondata, 6, jtUnit));
+					jtUnit.addKeyListener(new AddKeyListener(mainController, looponvariable, loopondata, MemoryModelVariable.K_UNIT, jtUnit));
 					panel.add(jtUnit);
 
-					JTextField jtDescription = new JTextField(jtData[looponvariable][loopondata][7]);
+					JTextField jtDescription = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_DESCRIPTION]);
 					gbcPanel.gridx = 33;
 					gbcPanel.gridy = iKStartPosition + rowindex;
 					gbcPanel.gridwidth = 4;
@@ -1396,10 +1399,10 @@ public class CalibrationWindow {
 					gbcPanel.anchor = GridBagConstraints.NORTH;
 					gbPanel.setConstraints(jtDescription, gbcPanel);
 					jtDescription
-							.addKeyListener(new AddKeyListener(mainController, looponvariable, loopondata, 7, jtDescription));
+							.addKeyListener(new AddKeyListener(mainController, looponvariable, loopondata, MemoryModelVariable.K_DESCRIPTION, jtDescription));
 					panel.add(jtDescription);
 
-					JTextField jtRequirement = new JTextField(jtData[looponvariable][loopondata][10]);
+					JTextField jtRequirement = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_REQUIREMENT]);
 					gbcPanel.gridx = 37;
 					gbcPanel.gridy = iKStartPosition + rowindex;
 					gbcPanel.gridwidth = 4;
@@ -1410,13 +1413,13 @@ public class CalibrationWindow {
 					gbcPanel.anchor = GridBagConstraints.NORTH;
 					gbPanel.setConstraints(jtRequirement, gbcPanel);
 					jtRequirement.addKeyListener(
-							new AddKeyListener(mainController, looponvariable, loopondata, 10, jtRequirement));
+							new AddKeyListener(mainController, looponvariable, loopondata, MemoryModelVariable.K_REQUIREMENT, jtRequirement));
 					panel.add(jtRequirement);
 
 					rowindex++;
 				}
 			} else {
-				JTextField jtValue = new JTextField(jtData[looponvariable][0][5]);
+				JTextField jtValue = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_VALUE]);
 				gbcPanel.gridx = 17;
 				gbcPanel.gridy = iKStartPosition + rowindex;
 				gbcPanel.gridwidth = 4;
@@ -1427,10 +1430,10 @@ public class CalibrationWindow {
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtValue, gbcPanel);
 				// A scalar stores everything in element 0, so every field here edits element 0.
-				jtValue.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, 5, jtValue));
+				jtValue.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, MemoryModelVariable.K_VALUE, jtValue));
 				panel.add(jtValue);
 
-				JTextField jtLowRange = new JTextField(jtData[looponvariable][0][8]);
+				JTextField jtLowRange = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_LOW_RANGE]);
 				gbcPanel.gridx = 21;
 				gbcPanel.gridy = iKStartPosition + rowindex;
 				gbcPanel.gridwidth = 4;
@@ -1440,10 +1443,10 @@ public class CalibrationWindow {
 				gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtLowRange, gbcPanel);
-				jtLowRange.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, 8, jtLowRange));
+				jtLowRange.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, MemoryModelVariable.K_LOW_RANGE, jtLowRange));
 				panel.add(jtLowRange);
 
-				JTextField jtHighRange = new JTextField(jtData[looponvariable][0][9]);
+				JTextField jtHighRange = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_HIGH_RANGE]);
 				gbcPanel.gridx = 25;
 				gbcPanel.gridy = iKStartPosition + rowindex;
 				gbcPanel.gridwidth = 4;
@@ -1453,10 +1456,10 @@ public class CalibrationWindow {
 				gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtHighRange, gbcPanel);
-				jtHighRange.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, 9, jtHighRange));
+				jtHighRange.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, MemoryModelVariable.K_HIGH_RANGE, jtHighRange));
 				panel.add(jtHighRange);
 
-				JTextField jtUnit = new JTextField(jtData[looponvariable][0][6]);
+				JTextField jtUnit = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_UNIT]);
 				gbcPanel.gridx = 29;
 				gbcPanel.gridy = iKStartPosition + rowindex;
 				gbcPanel.gridwidth = 4;
@@ -1466,10 +1469,10 @@ public class CalibrationWindow {
 				gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtUnit, gbcPanel);
-				jtUnit.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, 6, jtUnit));
+				jtUnit.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, MemoryModelVariable.K_UNIT, jtUnit));
 				panel.add(jtUnit);
 
-				JTextField jtDescription = new JTextField(jtData[looponvariable][0][7]);
+				JTextField jtDescription = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_DESCRIPTION]);
 				gbcPanel.gridx = 33;
 				gbcPanel.gridy = iKStartPosition + rowindex;
 				gbcPanel.gridwidth = 4;
@@ -1479,10 +1482,10 @@ public class CalibrationWindow {
 				gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtDescription, gbcPanel);
-				jtDescription.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, 7, jtDescription));
+				jtDescription.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, MemoryModelVariable.K_DESCRIPTION, jtDescription));
 				panel.add(jtDescription);
 
-				JTextField jtRequirement = new JTextField(jtData[looponvariable][0][10]);
+				JTextField jtRequirement = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_REQUIREMENT]);
 				gbcPanel.gridx = 37;
 				gbcPanel.gridy = iKStartPosition + rowindex;
 				gbcPanel.gridwidth = 4;
@@ -1492,7 +1495,7 @@ public class CalibrationWindow {
 				gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtRequirement, gbcPanel);
-				jtRequirement.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, 10, jtRequirement));
+				jtRequirement.addKeyListener(new AddKeyListener(mainController, looponvariable, 0, MemoryModelVariable.K_REQUIREMENT, jtRequirement));
 				panel.add(jtRequirement);
 
 				rowindex++;
@@ -1503,7 +1506,7 @@ public class CalibrationWindow {
 		// this panel. It sits on the row after the last variable.
 		if (bCKStoDisplay) {
 			// Read-only checksum row
-			JLabel jlDataName = new JLabel(jtData[iMaxVartoDisplay][0][0]);
+			JLabel jlDataName = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_ALIAS_IN_RAM]);
 			gbcPanel.gridx = 1;
 			gbcPanel.gridy = iKStartPosition + rowindex;
 			gbcPanel.gridwidth = 4;
@@ -1515,7 +1518,7 @@ public class CalibrationWindow {
 			gbPanel.setConstraints(jlDataName, gbcPanel);
 			panel.add(jlDataName);
 
-			JLabel jlType = new JLabel(jtData[iMaxVartoDisplay][0][1]);
+			JLabel jlType = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_TYPE_OF_VARIABLE]);
 			gbcPanel.gridx = 5;
 			gbcPanel.gridy = iKStartPosition + rowindex;
 			gbcPanel.gridwidth = 4;
@@ -1527,7 +1530,7 @@ public class CalibrationWindow {
 			gbPanel.setConstraints(jlType, gbcPanel);
 			panel.add(jlType);
 
-			JLabel jlAdressedata = new JLabel(jtData[iMaxVartoDisplay][0][4]);
+			JLabel jlAdressedata = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_ADDRESS_OF_VARIABLE]);
 			gbcPanel.gridx = 9;
 			gbcPanel.gridy = iKStartPosition + rowindex;
 			gbcPanel.gridwidth = 4;
@@ -1539,7 +1542,7 @@ public class CalibrationWindow {
 			gbPanel.setConstraints(jlAdressedata, gbcPanel);
 			panel.add(jlAdressedata);			
 
-			JLabel jlValue = new JLabel(jtData[iMaxVartoDisplay][0][5]);
+			JLabel jlValue = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_VALUE]);
 			gbcPanel.gridx = 17;
 			gbcPanel.gridy = iKStartPosition + rowindex;
 			gbcPanel.gridwidth = 4;
@@ -1551,7 +1554,7 @@ public class CalibrationWindow {
 			gbPanel.setConstraints(jlValue, gbcPanel);
 			panel.add(jlValue);
 
-			JLabel jlLowRange = new JLabel(jtData[iMaxVartoDisplay][0][8]);
+			JLabel jlLowRange = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_LOW_RANGE]);
 			gbcPanel.gridx = 21;
 			gbcPanel.gridy = iKStartPosition + rowindex;
 			gbcPanel.gridwidth = 4;
@@ -1563,7 +1566,7 @@ public class CalibrationWindow {
 			gbPanel.setConstraints(jlLowRange, gbcPanel);
 			panel.add(jlLowRange);
 
-			JLabel jlHighRange = new JLabel(jtData[iMaxVartoDisplay][0][9]);
+			JLabel jlHighRange = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_HIGH_RANGE]);
 			gbcPanel.gridx = 25;
 			gbcPanel.gridy = iKStartPosition + rowindex;
 			gbcPanel.gridwidth = 4;
@@ -1575,7 +1578,7 @@ public class CalibrationWindow {
 			gbPanel.setConstraints(jlHighRange, gbcPanel);
 			panel.add(jlHighRange);
 
-			JLabel jlUnit = new JLabel(jtData[iMaxVartoDisplay][0][6]);
+			JLabel jlUnit = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_UNIT]);
 			gbcPanel.gridx = 29;
 			gbcPanel.gridy = iKStartPosition + rowindex;
 			gbcPanel.gridwidth = 4;
@@ -1587,7 +1590,7 @@ public class CalibrationWindow {
 			gbPanel.setConstraints(jlUnit, gbcPanel);
 			panel.add(jlUnit);
 
-			JLabel jlDescription = new JLabel(jtData[iMaxVartoDisplay][0][7]);
+			JLabel jlDescription = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_DESCRIPTION]);
 			gbcPanel.gridx = 33;
 			gbcPanel.gridy = iKStartPosition + rowindex;
 			gbcPanel.gridwidth = 4;
@@ -1599,7 +1602,7 @@ public class CalibrationWindow {
 			gbPanel.setConstraints(jlDescription, gbcPanel);
 			panel.add(jlDescription);
 
-			JLabel jlRequirement = new JLabel(jtData[iMaxVartoDisplay][0][10]);
+			JLabel jlRequirement = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_REQUIREMENT]);
 			gbcPanel.gridx = 37;
 			gbcPanel.gridy = iKStartPosition + rowindex;
 			gbcPanel.gridwidth = 4;
@@ -1614,15 +1617,15 @@ public class CalibrationWindow {
 	}
 
 	// Scalar types are searched downward from the last scalar entry; array types add the offset
-	private int setIdoftype(int iIndexVariable) {
+	private int getIdOfType(int iIndexVariable) {
 		int offset = 0;
 		// With 12 entries the search starts at index 5 and moves toward 0. The stored type must be
 		// one of the six scalar names, because array names are reached only through the offset.
 		// Example: "uint16" with array flag "1" gives 1 + 6 = 7, which is "uint16[]".
 		int id = K_TYPE_AVAILABLE.length / 2 - 1;
-		if (jtData[iIndexVariable][0][2].equals("1"))
+		if (jtData[iIndexVariable][0][MemoryModelVariable.K_ARRAY].equals("1"))
 			offset = K_TYPE_AVAILABLE.length / 2;
-		while ((!K_TYPE_AVAILABLE[id].equals(jtData[iIndexVariable][0][1])) && (id >= 0)) {
+		while ((!K_TYPE_AVAILABLE[id].equals(jtData[iIndexVariable][0][MemoryModelVariable.K_TYPE_OF_VARIABLE])) && (id >= 0)) {
 			id--;
 		}
 		return id + offset;
@@ -1632,7 +1635,7 @@ public class CalibrationWindow {
 	 * Returns the index of the active block's checksum name in Checksum.K_CKS_AVAILABLE. That name
 	 * must be present in the list.
 	 */
-	private int setIdofCKS(MainController mainController) {
+	private int getIdOfCKS(MainController mainController) {
 		int id = 0;
 		while (!(mainController.calibrationgetCKSOfActivBlock().equals(Checksum.K_CKS_AVAILABLE[id]))) {
 			id++;

@@ -36,12 +36,15 @@ import javax.swing.border.EtchedBorder;
 
 import org.eclipse.nvplayout.controller.Checksum;
 import org.eclipse.nvplayout.controller.MainController;
+import org.eclipse.nvplayout.model.MemoryModel;
+import org.eclipse.nvplayout.model.MemoryModelBlock;
+import org.eclipse.nvplayout.model.MemoryModelVariable;
 
 public class NvmDefaultWindow 
 {
 
 	/**
-	 * The order here is relied on by setIdoftype. Indices 0-5 are the scalar types, and 6-11 are
+	 * The order here is relied on by getIdOfType. Indices 0-5 are the scalar types, and 6-11 are
 	 * the same types as arrays in the same order, so each array type sits exactly six places after
 	 * its scalar. Reordering or inserting entries breaks the type shown in every row's combo box.
 	 */
@@ -105,7 +108,7 @@ public class NvmDefaultWindow
 	{
 		// The import window opens as soon as this tab is built, before the panels below exist. The
 		// refresh loop holds off redrawing while the controller reports an import in progress.
-		NvmImportWindow import1 = new NvmImportWindow(jfNvpLayout,mainController);
+		NvmImportWindow nvmImportWindow = new NvmImportWindow(jfNvpLayout,mainController);
 		
         Border blackline = BorderFactory.createLineBorder(Color.black);
         Border mateBorder = BorderFactory.createMatteBorder(3,3,3,3,Color.BLACK); 
@@ -165,7 +168,7 @@ public class NvmDefaultWindow
 		
 		
 		// Refresh loop: redraws the panels whenever an update flag is set
-		Thread threadCalib = new Thread(new Runnable() 
+		Thread threadNvmDefault = new Thread(new Runnable() 
 		{
 			public void run() 
 		    {
@@ -198,7 +201,7 @@ public class NvmDefaultWindow
 		    }
 			});
 		
-			threadCalib.start();	
+			threadNvmDefault.start();	
 	}
 	
 	/**
@@ -280,14 +283,13 @@ public class NvmDefaultWindow
         {	
         	int i = JOptionPane.showConfirmDialog(null,  "This action will delete all NvmDefault Information, which are not saved", "Loading Time", JOptionPane.OK_CANCEL_OPTION );
         	
-        	// 0 is the OK choice. Cancelling or closing the dialog leaves the current data
-        	// untouched.
-        	if (i == 0)
+        	// Cancelling or closing the dialog leaves the current data untouched.
+        	if (i == JOptionPane.OK_OPTION)
 			{
 	        	// Generate is enabled as soon as the import window opens, not when the import
 	        	// completes.
 	        	jbGenerate.setEnabled(true);
-	        	NvmImportWindow import1 = new NvmImportWindow(jfNvpLayout,mainController);
+	        	NvmImportWindow nvmImportWindow = new NvmImportWindow(jfNvpLayout,mainController);
 	        	bUpdatedata = true;
 	        	bUpdateblock = true;
         	}
@@ -336,7 +338,7 @@ public class NvmDefaultWindow
 		
         /**
          * The button label and the mode sent alternate on each click. The label starts as "Decimal
-         * Display", so the first click sends 1, and the next sends 0. Only the variable panel is
+         * Display", so the first click sends the decimal mode, and the next the hexadecimal one. Only the variable panel is
          * redrawn, since block rows do not show values.
          */
         public void actionPerformed(ActionEvent arg0) 
@@ -344,12 +346,12 @@ public class NvmDefaultWindow
         	if (jbHexaDec.getText() == "Hexadecimal Display")
         	{
         		jbHexaDec.setText("Decimal Display");
-        		mainController.nvmDefaultsetDataDisplay(0);
+        		mainController.nvmDefaultsetDataDisplay(MemoryModel.HEXADECIMALDISPLAY);
         	}
         	else
         	{
         		jbHexaDec.setText("Hexadecimal Display");
-        		mainController.nvmDefaultsetDataDisplay(1);
+        		mainController.nvmDefaultsetDataDisplay(MemoryModel.DECIMALDISPLAY);
         	}
         	
         	bUpdatedata = true;
@@ -417,15 +419,15 @@ public class NvmDefaultWindow
 	{
 		private MainController mainController;
 		private int iBlockId;
-		private JLabel jllabel1;
+		private JLabel jlBlockName;
 		
 		
 		
-		public BlockClickListener(MainController mainController, int iBlockId, JLabel jllabel1)
+		public BlockClickListener(MainController mainController, int iBlockId, JLabel jlBlockName)
     	{
 			this.mainController = mainController;
 			this.iBlockId = iBlockId;
-			this.jllabel1=jllabel1;
+			this.jlBlockName=jlBlockName;
     	}
 		
 		
@@ -438,12 +440,12 @@ public class NvmDefaultWindow
 		 */
 		public void mouseEntered(MouseEvent e)
 		{
-			jllabel1.setBorder(BorderFactory.createLineBorder(Color.black));
+			jlBlockName.setBorder(BorderFactory.createLineBorder(Color.black));
 		}
 
 		public void mouseExited(MouseEvent e) 
 		{
-			jllabel1.setBorder(null);
+			jlBlockName.setBorder(null);
 			
 		}
 
@@ -540,7 +542,7 @@ public class NvmDefaultWindow
         {	
         	jbGenerate.setEnabled(false);
         	jcbType.setBackground(Color.RED);
-        	boolean breturnsetData = mainController.nvmDefaultsetData(iIndexVariable, iIndexData, 1 ,(String)jcbType.getSelectedItem());
+        	boolean breturnsetData = mainController.nvmDefaultsetData(iIndexVariable, iIndexData, MemoryModelVariable.K_TYPE_OF_VARIABLE ,(String)jcbType.getSelectedItem());
         	if (breturnsetData == true)
 			{
         		bUpdatedata = true;
@@ -713,7 +715,7 @@ public class NvmDefaultWindow
 	    		// Requires jtBlock to be loaded and the active block index to lie inside it.
 	    		// Column 4 equal to "1" marks a fixed block: only a notice is shown, with no
 	    		// editable variables.
-	    		if (jtBlock[mainController.nvmDefaultgetActiveBlock()][4].equals("1")== true)
+	    		if (jtBlock[mainController.nvmDefaultgetActiveBlock()][MemoryModelBlock.K_FIXED_BLOCK].equals("1")== true)
 	    		{
 	    			displayFixedBlock(jpData,gbPData,gbcPData,mainController);
 	    		}
@@ -1013,7 +1015,7 @@ public class NvmDefaultWindow
         }
         panel.add(blockbox[idBlock]);
 		
-		final JLabel jtfblockName = new JLabel(jtBlock[idBlock][0]);
+		final JLabel jlBlockName = new JLabel(jtBlock[idBlock][MemoryModelBlock.K_NAME_OF_BLOCK]);
         gbcPanel.gridx = 1; //Colonne
         gbcPanel.gridy = 2+idBlock; //Ligne
         gbcPanel.gridwidth = 1; //1 case en largeur
@@ -1027,18 +1029,18 @@ public class NvmDefaultWindow
         // dark blue name, and all others are black.
         if (mainController.nvmDefaultgetNvM_not_programmed_blockId(idBlock).equals("True"))
         {
-        	jtfblockName.setForeground(new Color(0,0,150));
+        	jlBlockName.setForeground(new Color(0,0,150));
         }
         else
         {
-        	jtfblockName.setForeground(Color.black);
+        	jlBlockName.setForeground(Color.black);
         }
-        gbPanel.setConstraints(jtfblockName,gbcPanel);
-        jtfblockName.addMouseListener(new BlockClickListener(mainController,idBlock,jtfblockName));
-        jtfblockName.setHorizontalAlignment(SwingConstants.CENTER);
-        panel.add(jtfblockName);
+        gbPanel.setConstraints(jlBlockName,gbcPanel);
+        jlBlockName.addMouseListener(new BlockClickListener(mainController,idBlock,jlBlockName));
+        jlBlockName.setHorizontalAlignment(SwingConstants.CENTER);
+        panel.add(jlBlockName);
         
-        final JLabel jlAddress = new JLabel(jtBlock[idBlock][5]);
+        final JLabel jlAddress = new JLabel(jtBlock[idBlock][MemoryModelBlock.K_ADDRESS_OF_BLOCK]);
         gbcPanel.gridx = 2; //Colonne
         gbcPanel.gridy = 2+idBlock; //Ligne
         gbcPanel.gridwidth = 1; //1 case en largeur
@@ -1050,19 +1052,19 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlAddress,gbcPanel);
         panel.add(jlAddress);
         
-        String EepromAlias = "Error";
+        String sEepromAlias = "Error";
         
         // An alias of all zeros is shown as "N-A". Any other text is shown as stored.
-        if (jtBlock[idBlock][7].equals("0x00000000"))
+        if (jtBlock[idBlock][MemoryModelBlock.K_EEPROM_ALIAS].equals("0x00000000"))
         {
-        	EepromAlias = "N-A";
+        	sEepromAlias = "N-A";
         }
         else
         {
-        	EepromAlias = jtBlock[idBlock][7];
+        	sEepromAlias = jtBlock[idBlock][MemoryModelBlock.K_EEPROM_ALIAS];
         }
         
-        final JLabel jlEepromAlias = new JLabel(EepromAlias);
+        final JLabel jlEepromAlias = new JLabel(sEepromAlias);
         gbcPanel.gridx = 3; //Colonne
         gbcPanel.gridy = 2+idBlock; //Ligne
         gbcPanel.gridwidth = 1; //1 case en largeur
@@ -1074,7 +1076,7 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlEepromAlias,gbcPanel);
         panel.add(jlEepromAlias);
         
-        final JLabel jlNBData = new JLabel(jtBlock[idBlock][9]);
+        final JLabel jlNBData = new JLabel(jtBlock[idBlock][MemoryModelBlock.K_NB_VARIABLE]);
         gbcPanel.gridx = 4; //Colonne
         gbcPanel.gridy = 2+idBlock; //Ligne
         gbcPanel.gridwidth = 1; //1 case en largeur
@@ -1088,8 +1090,8 @@ public class NvmDefaultWindow
         
         // Columns 11 and 10 must hold decimal integers. Otherwise parseInt throws, and the catch
         // in globalDisplay stops all further refreshing.
-        String sSizeofBlock = jtBlock[idBlock][11];
-        String sTresosSize = jtBlock[idBlock][10];
+        String sSizeofBlock = jtBlock[idBlock][MemoryModelBlock.K_SIZE_OF_BLOCK];
+        String sTresosSize = jtBlock[idBlock][MemoryModelBlock.K_TRESOS_SIZE_OF_BLOCK];
         int iSizeofBlock = Integer.parseInt(sSizeofBlock);
         int iTresosSize = Integer.parseInt(sTresosSize);
         
@@ -1107,7 +1109,7 @@ public class NvmDefaultWindow
         
         // A fixed block shows "N-A" and is forced equal to the column 10 size, so it is never
         // coloured.
-        if (jtBlock[idBlock][4].equals("1"))
+        if (jtBlock[idBlock][MemoryModelBlock.K_FIXED_BLOCK].equals("1"))
 		{
         	iSizeofBlock = iTresosSize;
 			jlSize.setText("N-A");
@@ -1207,7 +1209,7 @@ public class NvmDefaultWindow
         final JComboBox<Object> jcbType = new JComboBox<Object>(Checksum.K_CKS_AVAILABLE);
     	// Set before CKSSelectionListener is attached, so showing the current checksum does not
     	// write it back.
-    	jcbType.setSelectedIndex(setIdofCKS(mainController));
+    	jcbType.setSelectedIndex(getIdOfCKS(mainController));
     	
     	gbcPanel.gridx = 0; //Colonne
         gbcPanel.gridy = 1; //Ligne
@@ -1247,8 +1249,8 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jcbVariable, gbcPanel);
         
         
-        JLabel test2= new JLabel ("New"); 
-        test2.setText("Nvm not prog");
+        JLabel jlNvmNotProgrammed= new JLabel ("New"); 
+        jlNvmNotProgrammed.setText("Nvm not prog");
         
         gbcPanel.gridx = 25; //Colonne
         gbcPanel.gridy = 1; //Ligne
@@ -1258,17 +1260,17 @@ public class NvmDefaultWindow
         gbcPanel.weightx = 1;
         gbcPanel.weighty = 0;
         gbcPanel.anchor = GridBagConstraints.NORTH;
-        gbPanel.setConstraints(test2, gbcPanel);
-        panel.add(test2);
+        gbPanel.setConstraints(jlNvmNotProgrammed, gbcPanel);
+        panel.add(jlNvmNotProgrammed);
         
-        JLabel test= new JLabel ("New"); 
+        JLabel jlAutotest= new JLabel ("New"); 
         if (jcbVariable.isSelected()== true )
         {
-        	test.setText("autotest enabled");
+        	jlAutotest.setText("autotest enabled");
         }
         else
         {
-        	test.setText("autotest disabled");
+        	jlAutotest.setText("autotest disabled");
         }
         
         gbcPanel.gridx = 25; //Colonne
@@ -1279,8 +1281,8 @@ public class NvmDefaultWindow
         gbcPanel.weightx = 1;
         gbcPanel.weighty = 0;
         gbcPanel.anchor = GridBagConstraints.NORTH;
-        gbPanel.setConstraints(test, gbcPanel);
-        panel.add(test);
+        gbPanel.setConstraints(jlAutotest, gbcPanel);
+        panel.add(jlAutotest);
        
         // Toggling writes "True" or "False" to the controller and redraws the block panel. That
         // panel colours block names from the same flag (see display1Block).
@@ -1290,14 +1292,14 @@ public class NvmDefaultWindow
             {
                 if (jcbVariable.isSelected() == true) 
                 {
-                	test.setText("autotest enabled");
+                	jlAutotest.setText("autotest enabled");
                 	
                 	mainController.nvmDefaultsetNvM_not_programmed("True");
                 	bUpdateblock= true;
                 }
                 else 
                 {
-                	test.setText("autotest disabled");
+                	jlAutotest.setText("autotest disabled");
                 	mainController.nvmDefaultsetNvM_not_programmed("False");
                 	bUpdateblock= true;
                 }
@@ -1339,7 +1341,7 @@ public class NvmDefaultWindow
         jbDownVariable.addActionListener(new DownVariableListener(mainController));
         panel.add(jbDownVariable);
         
-        final JLabel jlNameBlock = new JLabel("Name : " + jtBlock[mainController.nvmDefaultgetActiveBlock()][0]);
+        final JLabel jlNameBlock = new JLabel("Name : " + jtBlock[mainController.nvmDefaultgetActiveBlock()][MemoryModelBlock.K_NAME_OF_BLOCK]);
         gbcPanel.gridx = 0; //Colonne
         gbcPanel.gridy = 2; //Ligne
         gbcPanel.gridwidth = 25;
@@ -1351,7 +1353,7 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlNameBlock, gbcPanel);
         panel.add(jlNameBlock);
         
-        final JLabel jlStartAdress = new JLabel("Address : " + jtBlock[mainController.nvmDefaultgetActiveBlock()][5]);
+        final JLabel jlStartAdress = new JLabel("Address : " + jtBlock[mainController.nvmDefaultgetActiveBlock()][MemoryModelBlock.K_ADDRESS_OF_BLOCK]);
         gbcPanel.gridx = 25; //Colonne
         gbcPanel.gridy = 2; //Ligne
         gbcPanel.gridwidth = 25;
@@ -1376,7 +1378,7 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlline, gbcPanel);
         panel.add(jlline);
        
-        final JLabel jlAliasinRAM = new JLabel(mainController.nvmDefaultgetHeaderVariable()[0]);
+        final JLabel jlAliasinRAM = new JLabel(mainController.nvmDefaultgetHeaderVariable()[MemoryModelVariable.K_ALIAS_IN_RAM]);
         gbcPanel.gridx = 1; //Colonne
         gbcPanel.gridy = 4; //Ligne
         gbcPanel.gridwidth = 4;
@@ -1388,7 +1390,7 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlAliasinRAM, gbcPanel);
         panel.add(jlAliasinRAM);
         
-        final JLabel jlTypeofvariable = new JLabel(mainController.nvmDefaultgetHeaderVariable()[1]);
+        final JLabel jlTypeofvariable = new JLabel(mainController.nvmDefaultgetHeaderVariable()[MemoryModelVariable.K_TYPE_OF_VARIABLE]);
         gbcPanel.gridx = 5; //Colonne
         gbcPanel.gridy = 4; //Ligne
         gbcPanel.gridwidth = 4;
@@ -1400,7 +1402,7 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlTypeofvariable, gbcPanel);
         panel.add(jlTypeofvariable);
         
-        final JLabel jlAddressofvariable = new JLabel(mainController.nvmDefaultgetHeaderVariable()[4]);
+        final JLabel jlAddressofvariable = new JLabel(mainController.nvmDefaultgetHeaderVariable()[MemoryModelVariable.K_ADDRESS_OF_VARIABLE]);
         gbcPanel.gridx = 9; //Colonne
         gbcPanel.gridy = 4; //Ligne
         gbcPanel.gridwidth = 4;
@@ -1412,7 +1414,7 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlAddressofvariable, gbcPanel);
         panel.add(jlAddressofvariable);
         
-        final JLabel jlNbData = new JLabel(mainController.nvmDefaultgetHeaderVariable()[3]);
+        final JLabel jlNbData = new JLabel(mainController.nvmDefaultgetHeaderVariable()[MemoryModelVariable.K_NB_DATA]);
         gbcPanel.gridx = 13; //Colonne
         gbcPanel.gridy = 4; //Ligne
         gbcPanel.gridwidth = 4;
@@ -1424,7 +1426,7 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlNbData, gbcPanel);
         panel.add(jlNbData);
         
-        final JLabel jlValue = new JLabel(mainController.nvmDefaultgetHeaderVariable()[5]);
+        final JLabel jlValue = new JLabel(mainController.nvmDefaultgetHeaderVariable()[MemoryModelVariable.K_VALUE]);
         gbcPanel.gridx = 17; //Colonne
         gbcPanel.gridy = 4; //Ligne
         gbcPanel.gridwidth = 4;
@@ -1436,7 +1438,7 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlValue, gbcPanel);
         panel.add(jlValue);
         
-        final JLabel jlLowRange = new JLabel(mainController.nvmDefaultgetHeaderVariable()[8]);
+        final JLabel jlLowRange = new JLabel(mainController.nvmDefaultgetHeaderVariable()[MemoryModelVariable.K_LOW_RANGE]);
         gbcPanel.gridx = 21; //Colonne
         gbcPanel.gridy = 4; //Ligne
         gbcPanel.gridwidth = 4;
@@ -1448,7 +1450,7 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlLowRange, gbcPanel);
         panel.add(jlLowRange);
         
-        final JLabel jlHighRange = new JLabel(mainController.nvmDefaultgetHeaderVariable()[9]);
+        final JLabel jlHighRange = new JLabel(mainController.nvmDefaultgetHeaderVariable()[MemoryModelVariable.K_HIGH_RANGE]);
         gbcPanel.gridx = 25; //Colonne
         gbcPanel.gridy = 4; //Ligne
         gbcPanel.gridwidth = 4;
@@ -1460,7 +1462,7 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlHighRange, gbcPanel);
         panel.add(jlHighRange);
        
-        final JLabel jlUnit = new JLabel(mainController.nvmDefaultgetHeaderVariable()[6]);
+        final JLabel jlUnit = new JLabel(mainController.nvmDefaultgetHeaderVariable()[MemoryModelVariable.K_UNIT]);
         gbcPanel.gridx = 29; //Colonne
         gbcPanel.gridy = 4; //Ligne
         gbcPanel.gridwidth = 4;
@@ -1472,7 +1474,7 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlUnit, gbcPanel);
         panel.add(jlUnit);
        
-        final JLabel jlDescription  = new JLabel(mainController.nvmDefaultgetHeaderVariable()[7]);
+        final JLabel jlDescription  = new JLabel(mainController.nvmDefaultgetHeaderVariable()[MemoryModelVariable.K_DESCRIPTION]);
         gbcPanel.gridx = 33; //Colonne
         gbcPanel.gridy = 4; //Ligne
         gbcPanel.gridwidth = 4;
@@ -1484,7 +1486,7 @@ public class NvmDefaultWindow
         gbPanel.setConstraints(jlDescription, gbcPanel);
         panel.add(jlDescription);
         
-        final JLabel jlRequirement = new JLabel(mainController.nvmDefaultgetHeaderVariable()[10]);
+        final JLabel jlRequirement = new JLabel(mainController.nvmDefaultgetHeaderVariable()[MemoryModelVariable.K_REQUIREMENT]);
         gbcPanel.gridx = 37; //Colonne
         gbcPanel.gridy = 4; //Ligne
         gbcPanel.gridwidth = 4;
@@ -1517,7 +1519,7 @@ public class NvmDefaultWindow
      // shown read-only at the bottom. For example, 4 entries with a checksum give 3 editable
      // variables, and entry 3 is drawn as labels. In that case jtData must hold at least that one
      // entry.
-     if (mainController.nvmDefaultgetCKSOfActivBlock().equals(Checksum.K_CKS_AVAILABLE[0]) )
+     if (mainController.nvmDefaultgetCKSOfActivBlock().equals(Checksum.K_NONE) )
 	 {
     	 iMaxVartoDisplay = jtData.length;
     	 
@@ -1551,7 +1553,7 @@ public class NvmDefaultWindow
 		 }
 		 panel.add(jcbVariable);
 		 
-		 final JTextField jtDataName = new JTextField(jtData[looponvariable][0][0]);
+		 final JTextField jtDataName = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_ALIAS_IN_RAM]);
          gbcPanel.gridx = 1; //Colonne
          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
          gbcPanel.gridwidth = 4;
@@ -1562,13 +1564,13 @@ public class NvmDefaultWindow
          gbcPanel.anchor = GridBagConstraints.NORTH;
          gbPanel.setConstraints(jtDataName, gbcPanel);
          // Name edits go to element 0, field 0, even for arrays.
-         jtDataName.addKeyListener(new AddKeyListener(mainController,looponvariable,0,0,jtDataName));
+         jtDataName.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_ALIAS_IN_RAM,jtDataName));
          panel.add(jtDataName);
          
          JComboBox<Object> jcbType = new JComboBox<Object>(K_TYPE_AVAILABLE);
     	 // The selection is set before the listener is attached, so building the row does not fire
     	 // TypeSelectionListener or send a type change to the controller.
-    	 jcbType.setSelectedIndex(setIdoftype(looponvariable));
+    	 jcbType.setSelectedIndex(getIdOfType(looponvariable));
           	
          gbcPanel.gridx = 5; //Colonne
          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
@@ -1582,7 +1584,7 @@ public class NvmDefaultWindow
          jcbType.addActionListener(new TypeSelectionListener(mainController,looponvariable, 0,jcbType));
          panel.add(jcbType);
          
-         final JLabel jlAdresse = new JLabel(jtData[looponvariable][0][4]);
+         final JLabel jlAdresse = new JLabel(jtData[looponvariable][0][MemoryModelVariable.K_ADDRESS_OF_VARIABLE]);
         
          gbcPanel.gridx = 9; //Colonne
          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
@@ -1598,9 +1600,9 @@ public class NvmDefaultWindow
          // Field 2 holds "0" for a scalar. Any other value draws the array layout: an editable
          // size field, then one row per element. Each element has its own value, range, unit,
          // description and requirement.
-         if (jtData[looponvariable][0][2].equals("0") == false)
+         if (jtData[looponvariable][0][MemoryModelVariable.K_ARRAY].equals("0") == false)
          {
-        	 final JTextField jtSizeofArray = new JTextField(jtData[looponvariable][0][3]);
+        	 final JTextField jtSizeofArray = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_NB_DATA]);
         	 gbcPanel.gridx = 13; //Colonne
         	 gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
         	 gbcPanel.gridwidth = 4;
@@ -1611,7 +1613,7 @@ public class NvmDefaultWindow
         	 gbcPanel.anchor = GridBagConstraints.NORTH;
         	 gbPanel.setConstraints(jtSizeofArray, gbcPanel);
         	 // The array size is stored on element 0, field 3.
-        	 jtSizeofArray.addKeyListener(new AddKeyListener(mainController,looponvariable,0,3,jtSizeofArray));
+        	 jtSizeofArray.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_NB_DATA,jtSizeofArray));
         	 panel.add(jtSizeofArray);
         	 
         	 rowindex++;
@@ -1633,7 +1635,7 @@ public class NvmDefaultWindow
        	    	  
        	    	  // Element rows show the name stored with that element, followed by its index,
        	    	  // for example "Speed[2]".
-       	    	  final JLabel jlDataName = new JLabel(jtData[looponvariable][loopondata][0] + "[" + loopondata +"]");
+       	    	  final JLabel jlDataName = new JLabel(jtData[looponvariable][loopondata][MemoryModelVariable.K_ALIAS_IN_RAM] + "[" + loopondata +"]");
 		          gbcPanel.gridx = 2; //Colonne
 		          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 		          gbcPanel.gridwidth = 3;
@@ -1645,7 +1647,7 @@ public class NvmDefaultWindow
 		          gbPanel.setConstraints(jlDataName, gbcPanel);
 		          panel.add(jlDataName);
 		         
-		          final JLabel jlType = new JLabel(jtData[looponvariable][loopondata][1]);
+		          final JLabel jlType = new JLabel(jtData[looponvariable][loopondata][MemoryModelVariable.K_TYPE_OF_VARIABLE]);
 		          gbcPanel.gridx = 5; //Colonne
 		          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 		          gbcPanel.gridwidth = 4;
@@ -1657,7 +1659,7 @@ public class NvmDefaultWindow
 		          gbPanel.setConstraints(jlType, gbcPanel);
 		          panel.add(jlType);
 		          
-		          final JLabel jlAdressedata = new JLabel(jtData[looponvariable][loopondata][4]);
+		          final JLabel jlAdressedata = new JLabel(jtData[looponvariable][loopondata][MemoryModelVariable.K_ADDRESS_OF_VARIABLE]);
 		          gbcPanel.gridx = 9; //Colonne
 		          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 		          gbcPanel.gridwidth = 4;
@@ -1669,7 +1671,7 @@ public class NvmDefaultWindow
 		          gbPanel.setConstraints(jlAdressedata, gbcPanel);
 		          panel.add(jlAdressedata);
 		          
-		          final JTextField jtValue = new JTextField(jtData[looponvariable][loopondata][5]);
+		          final JTextField jtValue = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_VALUE]);
 		          gbcPanel.gridx = 17; //Colonne
 		          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 		          gbcPanel.gridwidth = 4;
@@ -1679,10 +1681,10 @@ public class NvmDefaultWindow
 		          gbcPanel.weighty = 0;
 		          gbcPanel.anchor = GridBagConstraints.NORTH;
 		          gbPanel.setConstraints(jtValue, gbcPanel);
-		          jtValue.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,5,jtValue));
+		          jtValue.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,MemoryModelVariable.K_VALUE,jtValue));
 		          panel.add(jtValue);
 		         
-		          final JTextField jtLowRange = new JTextField(jtData[looponvariable][loopondata][8]);
+		          final JTextField jtLowRange = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_LOW_RANGE]);
 		          gbcPanel.gridx = 21; //Colonne
 		          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 		          gbcPanel.gridwidth = 4;
@@ -1692,10 +1694,10 @@ public class NvmDefaultWindow
 		          gbcPanel.weighty = 0;
 		          gbcPanel.anchor = GridBagConstraints.NORTH;
 		          gbPanel.setConstraints(jtLowRange, gbcPanel);
-		          jtLowRange.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,8,jtLowRange));
+		          jtLowRange.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,MemoryModelVariable.K_LOW_RANGE,jtLowRange));
 		          panel.add(jtLowRange);
 		          
-		          final JTextField jtHighRange = new JTextField(jtData[looponvariable][loopondata][9]);
+		          final JTextField jtHighRange = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_HIGH_RANGE]);
 		          gbcPanel.gridx = 25; //Colonne
 		          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 		          gbcPanel.gridwidth = 4;
@@ -1705,10 +1707,10 @@ public class NvmDefaultWindow
 		          gbcPanel.weighty = 0;
 		          gbcPanel.anchor = GridBagConstraints.NORTH;
 		          gbPanel.setConstraints(jtHighRange, gbcPanel);
-		          jtHighRange.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,9,jtHighRange));
+		          jtHighRange.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,MemoryModelVariable.K_HIGH_RANGE,jtHighRange));
 		          panel.add(jtHighRange);
 		          
-		          final JTextField jtUnit = new JTextField(jtData[looponvariable][loopondata][6]);
+		          final JTextField jtUnit = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_UNIT]);
 		          gbcPanel.gridx = 29; //Colonne
 		          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 		          gbcPanel.gridwidth = 4;
@@ -1718,10 +1720,10 @@ public class NvmDefaultWindow
 		          gbcPanel.weighty = 0;
 		          gbcPanel.anchor = GridBagConstraints.NORTH;
 		          gbPanel.setConstraints(jtUnit, gbcPanel);
-		          jtUnit.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,6,jtUnit));
+		          jtUnit.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,MemoryModelVariable.K_UNIT,jtUnit));
 		          panel.add(jtUnit);
 		          
-		          final JTextField jtDescription  = new JTextField(jtData[looponvariable][loopondata][7]);
+		          final JTextField jtDescription  = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_DESCRIPTION]);
 		          gbcPanel.gridx = 33; //Colonne
 		          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 		          gbcPanel.gridwidth = 4;
@@ -1731,10 +1733,10 @@ public class NvmDefaultWindow
 		          gbcPanel.weighty = 0;
 		          gbcPanel.anchor = GridBagConstraints.NORTH;
 		          gbPanel.setConstraints(jtDescription, gbcPanel);
-		          jtDescription.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,7,jtDescription));
+		          jtDescription.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,MemoryModelVariable.K_DESCRIPTION,jtDescription));
 		          panel.add(jtDescription);
 		         
-		          final JTextField jtRequirement  = new JTextField(jtData[looponvariable][loopondata][10]);
+		          final JTextField jtRequirement  = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_REQUIREMENT]);
 		          gbcPanel.gridx = 37; //Colonne
 		          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 		          gbcPanel.gridwidth = 4;
@@ -1744,7 +1746,7 @@ public class NvmDefaultWindow
 		          gbcPanel.weighty = 0;
 		          gbcPanel.anchor = GridBagConstraints.NORTH;
 		          gbPanel.setConstraints(jtRequirement, gbcPanel);
-		          jtRequirement.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,10,jtRequirement));
+		          jtRequirement.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,MemoryModelVariable.K_REQUIREMENT,jtRequirement));
 		          panel.add(jtRequirement);
 		          
 		          rowindex++;
@@ -1753,7 +1755,7 @@ public class NvmDefaultWindow
          else
          {
         	 // A scalar keeps all its values on element 0.
-        	 final JTextField jtValue = new JTextField(jtData[looponvariable][0][5]);
+        	 final JTextField jtValue = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_VALUE]);
 	          gbcPanel.gridx = 17; //Colonne
 	          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	          gbcPanel.gridwidth = 4;
@@ -1763,10 +1765,10 @@ public class NvmDefaultWindow
 	          gbcPanel.weighty = 0;
 	          gbcPanel.anchor = GridBagConstraints.NORTH;
 	          gbPanel.setConstraints(jtValue, gbcPanel);
-	          jtValue.addKeyListener(new AddKeyListener(mainController,looponvariable,0,5,jtValue));
+	          jtValue.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_VALUE,jtValue));
 	          panel.add(jtValue);
 	          
-	          final JTextField jtLowRange = new JTextField(jtData[looponvariable][0][8]);
+	          final JTextField jtLowRange = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_LOW_RANGE]);
 	          gbcPanel.gridx = 21; //Colonne
 	          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	          gbcPanel.gridwidth = 4;
@@ -1776,10 +1778,10 @@ public class NvmDefaultWindow
 	          gbcPanel.weighty = 0;
 	          gbcPanel.anchor = GridBagConstraints.NORTH;
 	          gbPanel.setConstraints(jtLowRange, gbcPanel);
-	          jtLowRange.addKeyListener(new AddKeyListener(mainController,looponvariable,0,8,jtLowRange));
+	          jtLowRange.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_LOW_RANGE,jtLowRange));
 	          panel.add(jtLowRange);
 	          
-	          final JTextField jtHighRange = new JTextField(jtData[looponvariable][0][9]);
+	          final JTextField jtHighRange = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_HIGH_RANGE]);
 	          gbcPanel.gridx = 25; //Colonne
 	          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	          gbcPanel.gridwidth = 4;
@@ -1789,10 +1791,10 @@ public class NvmDefaultWindow
 	          gbcPanel.weighty = 0;
 	          gbcPanel.anchor = GridBagConstraints.NORTH;
 	          gbPanel.setConstraints(jtHighRange, gbcPanel);
-	          jtHighRange.addKeyListener(new AddKeyListener(mainController,looponvariable,0,9,jtHighRange));
+	          jtHighRange.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_HIGH_RANGE,jtHighRange));
 	          panel.add(jtHighRange);
 	          
-	          final JTextField jtUnit = new JTextField(jtData[looponvariable][0][6]);
+	          final JTextField jtUnit = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_UNIT]);
 	          gbcPanel.gridx = 29; //Colonne
 	          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	          gbcPanel.gridwidth = 4;
@@ -1802,10 +1804,10 @@ public class NvmDefaultWindow
 	          gbcPanel.weighty = 0;
 	          gbcPanel.anchor = GridBagConstraints.NORTH;
 	          gbPanel.setConstraints(jtUnit, gbcPanel);
-	          jtUnit.addKeyListener(new AddKeyListener(mainController,looponvariable,0,6,jtUnit));
+	          jtUnit.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_UNIT,jtUnit));
 	          panel.add(jtUnit);
 	          
-	          final JTextField jtDescription  = new JTextField(jtData[looponvariable][0][7]);
+	          final JTextField jtDescription  = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_DESCRIPTION]);
 	          gbcPanel.gridx = 33; //Colonne
 	          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	          gbcPanel.gridwidth = 4;
@@ -1815,10 +1817,10 @@ public class NvmDefaultWindow
 	          gbcPanel.weighty = 0;
 	          gbcPanel.anchor = GridBagConstraints.NORTH;
 	          gbPanel.setConstraints(jtDescription, gbcPanel);
-	          jtDescription.addKeyListener(new AddKeyListener(mainController,looponvariable,0,7,jtDescription));
+	          jtDescription.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_DESCRIPTION,jtDescription));
 	          panel.add(jtDescription);
 	         
-	          final JTextField jtRequirement  = new JTextField(jtData[looponvariable][0][10]);
+	          final JTextField jtRequirement  = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_REQUIREMENT]);
 	          gbcPanel.gridx = 37; //Colonne
 	          gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	          gbcPanel.gridwidth = 4;
@@ -1828,7 +1830,7 @@ public class NvmDefaultWindow
 	          gbcPanel.weighty = 0;
 	          gbcPanel.anchor = GridBagConstraints.NORTH;
 	          gbPanel.setConstraints(jtRequirement, gbcPanel);
-	          jtRequirement.addKeyListener(new AddKeyListener(mainController,looponvariable,0,10,jtRequirement));
+	          jtRequirement.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_REQUIREMENT,jtRequirement));
 	          panel.add(jtRequirement);
 	          
 		       rowindex++;
@@ -1840,7 +1842,7 @@ public class NvmDefaultWindow
 	 // cannot be edited here.
 	 if(bCKStoDisplay == true)
 	 {
-	 		JLabel jlDataName = new JLabel(jtData[iMaxVartoDisplay][0][0]);
+	 		JLabel jlDataName = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_ALIAS_IN_RAM]);
 	       	gbcPanel.gridx = 1; //Colonne
 	       	gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	        gbcPanel.gridwidth = 4;
@@ -1852,7 +1854,7 @@ public class NvmDefaultWindow
 	        gbPanel.setConstraints(jlDataName, gbcPanel);
 	        panel.add(jlDataName);
 	       
-	        JLabel jlType = new JLabel(jtData[iMaxVartoDisplay][0][1]);
+	        JLabel jlType = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_TYPE_OF_VARIABLE]);
 	        gbcPanel.gridx = 5; //Colonne
 	        gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	        gbcPanel.gridwidth = 4;
@@ -1864,7 +1866,7 @@ public class NvmDefaultWindow
 	        gbPanel.setConstraints(jlType, gbcPanel);
 	        panel.add(jlType);
 	        
-	        JLabel jlAdressedata = new JLabel(jtData[iMaxVartoDisplay][0][4]);
+	        JLabel jlAdressedata = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_ADDRESS_OF_VARIABLE]);
 	        gbcPanel.gridx = 9; //Colonne
 	        gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	        gbcPanel.gridwidth = 4;
@@ -1876,7 +1878,7 @@ public class NvmDefaultWindow
 	        gbPanel.setConstraints(jlAdressedata, gbcPanel);
 	        panel.add(jlAdressedata);
 	        
-	        JLabel jlValue = new JLabel(jtData[iMaxVartoDisplay][0][5]);
+	        JLabel jlValue = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_VALUE]);
 	       	gbcPanel.gridx = 17; //Colonne
 	       	gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	        gbcPanel.gridwidth = 4;
@@ -1888,7 +1890,7 @@ public class NvmDefaultWindow
 	        gbPanel.setConstraints(jlValue, gbcPanel);
 	        panel.add(jlValue);
 	       
-	       	JLabel jlLowRange = new JLabel(jtData[iMaxVartoDisplay][0][8]);
+	       	JLabel jlLowRange = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_LOW_RANGE]);
 	       	gbcPanel.gridx = 21; //Colonne
 	       	gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	        gbcPanel.gridwidth = 4;
@@ -1900,7 +1902,7 @@ public class NvmDefaultWindow
 	        gbPanel.setConstraints(jlLowRange, gbcPanel);
 	        panel.add(jlLowRange);
 	      
-	       	JLabel jlHighRange = new JLabel(jtData[iMaxVartoDisplay][0][9]);
+	       	JLabel jlHighRange = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_HIGH_RANGE]);
 	       	gbcPanel.gridx = 25; //Colonne
 	       	gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	        gbcPanel.gridwidth = 4;
@@ -1912,7 +1914,7 @@ public class NvmDefaultWindow
 	        gbPanel.setConstraints(jlHighRange, gbcPanel);
 	        panel.add(jlHighRange);
 	       
-	       	JLabel jlUnit = new JLabel(jtData[iMaxVartoDisplay][0][6]);
+	       	JLabel jlUnit = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_UNIT]);
 	       	gbcPanel.gridx = 29; //Colonne
 	       	gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	        gbcPanel.gridwidth = 4;
@@ -1924,7 +1926,7 @@ public class NvmDefaultWindow
 	        gbPanel.setConstraints(jlUnit, gbcPanel);
 	        panel.add(jlUnit);
 	      
-	        JLabel jlDescription  = new JLabel(jtData[iMaxVartoDisplay][0][7]);
+	        JLabel jlDescription  = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_DESCRIPTION]);
 	        gbcPanel.gridx = 33; //Colonne
 	        gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	        gbcPanel.gridwidth = 4;
@@ -1936,7 +1938,7 @@ public class NvmDefaultWindow
 	        gbPanel.setConstraints(jlDescription, gbcPanel);
 	        panel.add(jlDescription);
 	       
-	       	JLabel jlRequirement  = new JLabel(jtData[iMaxVartoDisplay][0][10]);
+	       	JLabel jlRequirement  = new JLabel(jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_REQUIREMENT]);
 	       	gbcPanel.gridx = 37; //Colonne
 	       	gbcPanel.gridy = iKStartPosition + rowindex; //Ligne
 	        gbcPanel.gridwidth = 4;
@@ -1957,16 +1959,16 @@ public class NvmDefaultWindow
 	 * is found at 4, and with the array flag set the result is 10, "sint16[]". Field 1 must
 	 * therefore hold one of the first six names, without the brackets.
 	 */
-	private int setIdoftype(int iIndexVariable)
+	private int getIdOfType(int iIndexVariable)
 	{
 		int id = 5;
 		int offset = 0;
 		// Array types are listed six entries after their scalar counterparts
-		if (jtData[iIndexVariable][0][2].equals("1") == true)
+		if (jtData[iIndexVariable][0][MemoryModelVariable.K_ARRAY].equals("1") == true)
 		{
 			offset = 6;
 		}
-		while (K_TYPE_AVAILABLE[id].equals(jtData[iIndexVariable][0][1]) == false  && id >=0)
+		while (K_TYPE_AVAILABLE[id].equals(jtData[iIndexVariable][0][MemoryModelVariable.K_TYPE_OF_VARIABLE]) == false  && id >=0)
 		{
 			id--;
 		}
@@ -1977,7 +1979,7 @@ public class NvmDefaultWindow
 	 * Returns the index of the active block's checksum in Checksum.K_CKS_AVAILABLE by scanning
 	 * from 0. The controller's value must be one of those entries for the combo box to show it.
 	 */
-	private int setIdofCKS(MainController mainController)
+	private int getIdOfCKS(MainController mainController)
 	{
 		int id = 0;
 		

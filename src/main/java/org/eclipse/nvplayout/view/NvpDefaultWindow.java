@@ -35,19 +35,22 @@ import javax.swing.border.EtchedBorder;
 import org.eclipse.nvplayout.controller.Checksum;
 import org.eclipse.nvplayout.controller.Config;
 import org.eclipse.nvplayout.controller.MainController;
+import org.eclipse.nvplayout.model.MemoryModel;
+import org.eclipse.nvplayout.model.MemoryModelBlock;
+import org.eclipse.nvplayout.model.MemoryModelVariable;
 
 public class NvpDefaultWindow {
 
 	/**
 	 * Order matters: indices 0-5 are scalar types and 6-11 the same types as arrays, which
-	 * setIdoftype relies on.
+	 * getIdOfType relies on.
 	 */
 	private final static String[] K_TYPE_AVAILABLE = { "uint8" , "uint16" , "uint32" , "sint8" , "sint16" , "sint32" , "uint8[]" , "uint16[]" , "uint32[]" , "sint8[]" , "sint16[]" , "sint32[]"};
 
 	/**
 	 * Static, so each new window replaces the Config that this field holds for all instances.
 	 */
-	static Config Config;
+	static Config config;
 
 	/**
 	 * Variables of the active block as [variable][element][field]. Scalars use only element 0.
@@ -95,7 +98,7 @@ public class NvpDefaultWindow {
 	public NvpDefaultWindow (final JPanel nvpDefaultPanel , final MainController mainController ){
 
 		// init the configuration
-		Config = new Config();
+		config = new Config();
 		final Border blackline = BorderFactory.createLineBorder(Color.black);
 		final Border mateBorder = BorderFactory.createMatteBorder(3, 3, 3, 3, Color.BLACK);
 		// display1Block stores each row's controls at the block's index, so block indices must
@@ -146,7 +149,7 @@ public class NvpDefaultWindow {
 
 		// Polls the dirty flags every 100 ms and rebuilds only the panes that changed. Started
 		// last, after the header has created jbGenerate, which the edit listeners disable.
-		final Thread threadCalib = new Thread(new Runnable() {
+		final Thread threadNvpDefault = new Thread(new Runnable() {
 
 			@Override
 			public void run() {
@@ -162,7 +165,7 @@ public class NvpDefaultWindow {
 			}
 		});
 
-		threadCalib.start();
+		threadNvpDefault.start();
 	}
 
 	/**
@@ -498,11 +501,11 @@ public class NvpDefaultWindow {
 	private class BlockClickListener implements MouseListener{
 		private MainController mainController;
 		private int iBlockID ;
-		private JTextField jllabel ;
-		public BlockClickListener(MainController mainController , int iBlockID  , JTextField jllabel){
+		private JTextField jtfBlockName ;
+		public BlockClickListener(MainController mainController , int iBlockID  , JTextField jtfBlockName){
 			this.mainController = mainController;
 			this.iBlockID = iBlockID;
-			this.jllabel = jllabel;
+			this.jtfBlockName = jtfBlockName;
 		}
 
 		@Override
@@ -510,11 +513,11 @@ public class NvpDefaultWindow {
 	    }
 		@Override
 	    public void mouseEntered(MouseEvent e) {
-			jllabel.setBackground(new Color(255, 255, 120));
+			jtfBlockName.setBackground(new Color(255, 255, 120));
 	    }
 		@Override
 	    public void mouseExited(MouseEvent e) {
-			jllabel.setBackground(Color.WHITE);
+			jtfBlockName.setBackground(Color.WHITE);
 	    }
 		@Override
 	    public void mousePressed(MouseEvent e) {
@@ -545,16 +548,16 @@ public class NvpDefaultWindow {
 		}
 		@Override
 		public void actionPerformed(ActionEvent event) {
-			// The button text follows the mode: mode 0 goes with the label "Decimal Display", mode
-			// 1 with "Hexadecimal Display". Only the data pane is redrawn, as block rows do not
+			// The button text follows the mode: the hexadecimal mode goes with the label "Decimal
+			// Display", the decimal mode with "Hexadecimal Display". Only the data pane is redrawn, as block rows do not
 			// depend on it.
 			if ( jbHexaDec.getText() == "Hexadecimal Display" ){
 				jbHexaDec.setText("Decimal Display");
-				mainController.nvpDefaultsetDataDisplay(0);
+				mainController.nvpDefaultsetDataDisplay(MemoryModel.HEXADECIMALDISPLAY);
 			}
 			else{
 				jbHexaDec.setText("Hexadecimal Display");
-				mainController.nvpDefaultsetDataDisplay(1);
+				mainController.nvpDefaultsetDataDisplay(MemoryModel.DECIMALDISPLAY);
 			}
 			bUpdatedata = true;
 
@@ -579,7 +582,7 @@ public class NvpDefaultWindow {
 			// Stays red when the controller rejects the type. On success the pane is rebuilt with
 			// a new combo box anyway.
 			jcbType.setBackground(Color.RED);
-			boolean breturnsetData = mainController.nvpDefaultsetData( iIndexVariable ,  iIndexData ,  1  , (String)jcbType.getSelectedItem() );
+			boolean breturnsetData = mainController.nvpDefaultsetData( iIndexVariable ,  iIndexData ,  MemoryModelVariable.K_TYPE_OF_VARIABLE  , (String)jcbType.getSelectedItem() );
 			if ( breturnsetData ){
 				bUpdatedata = true;
 				bUpdateblock = true;
@@ -764,7 +767,7 @@ public class NvpDefaultWindow {
 		panel.add(blockbox[idBlock]) ;
 
 		// Only the name is editable in place; the other block columns are read-only labels.
-		blockName[idBlock] = new JTextField(jtBlock[idBlock][0]);
+		blockName[idBlock] = new JTextField(jtBlock[idBlock][MemoryModelBlock.K_NAME_OF_BLOCK]);
 		gbcPanel.gridx = 5; gbcPanel.gridy = 21+7*idBlock;
 		gbcPanel.gridwidth = 8; gbcPanel.gridheight = 7;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -775,7 +778,7 @@ public class NvpDefaultWindow {
 		blockName[idBlock].addMouseListener( new BlockClickListener(mainController , idBlock , blockName[idBlock] ));
 		panel.add(blockName[idBlock]) ;
 
-		JLabel jlAddress = new JLabel (jtBlock[idBlock][5]);
+		JLabel jlAddress = new JLabel (jtBlock[idBlock][MemoryModelBlock.K_ADDRESS_OF_BLOCK]);
 		gbcPanel.gridx = 14; gbcPanel.gridy = 21+7*idBlock;
 		gbcPanel.gridwidth = 8; gbcPanel.gridheight = 7;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -784,7 +787,7 @@ public class NvpDefaultWindow {
 		gbPanel.setConstraints(jlAddress, gbcPanel);
 		panel.add(jlAddress) ;
 
-		JLabel jlID = new JLabel (jtBlock[idBlock][6]);
+		JLabel jlID = new JLabel (jtBlock[idBlock][MemoryModelBlock.K_ID_OF_BLOCK]);
 		gbcPanel.gridx = 23; gbcPanel.gridy = 21+7*idBlock;
 		gbcPanel.gridwidth = 8; gbcPanel.gridheight = 7;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -793,7 +796,7 @@ public class NvpDefaultWindow {
 		gbPanel.setConstraints(jlID, gbcPanel);
 		panel.add(jlID) ;
 
-		JLabel jlNBData = new JLabel (jtBlock[idBlock][9]);
+		JLabel jlNBData = new JLabel (jtBlock[idBlock][MemoryModelBlock.K_NB_VARIABLE]);
 		gbcPanel.gridx = 32; gbcPanel.gridy = 21+7*idBlock;
 		gbcPanel.gridwidth = 8; gbcPanel.gridheight = 7;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -802,7 +805,7 @@ public class NvpDefaultWindow {
 		gbPanel.setConstraints(jlNBData, gbcPanel);
 		panel.add(jlNBData) ;
 
-		JLabel jlSize = new JLabel (jtBlock[idBlock][11]);
+		JLabel jlSize = new JLabel (jtBlock[idBlock][MemoryModelBlock.K_SIZE_OF_BLOCK]);
 		gbcPanel.gridx = 41; gbcPanel.gridy = 21+7*idBlock;
 		gbcPanel.gridwidth = 8; gbcPanel.gridheight = 7;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -829,7 +832,7 @@ public class NvpDefaultWindow {
 
 		// checksum selection of the active block
 		JComboBox<Object> jcbType = new JComboBox<Object>(Checksum.K_CKS_AVAILABLE);
-		jcbType.setSelectedIndex(setIdofCKS(mainController));
+		jcbType.setSelectedIndex(getIdOfCKS(mainController));
 		gbcPanel.gridx = 0; gbcPanel.gridy = 1;
 		gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 		gbcPanel.fill = GridBagConstraints.BOTH;
@@ -892,7 +895,7 @@ public class NvpDefaultWindow {
 
 		// Titles are picked by jtData field index, so each one sits above its matching column in
 		// displayData.
-		JLabel jlAliasinRAM = new JLabel (mainController.nvpDefaultgetHeaderVariable()[0]);
+		JLabel jlAliasinRAM = new JLabel (mainController.nvpDefaultgetHeaderVariable()[MemoryModelVariable.K_ALIAS_IN_RAM]);
 		gbcPanel.gridx = 1; gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -901,7 +904,7 @@ public class NvpDefaultWindow {
 		gbPanel.setConstraints(jlAliasinRAM, gbcPanel);
 		panel.add(jlAliasinRAM) ;
 
-		JLabel jlTypeofvariable = new JLabel (mainController.nvpDefaultgetHeaderVariable()[1]);
+		JLabel jlTypeofvariable = new JLabel (mainController.nvpDefaultgetHeaderVariable()[MemoryModelVariable.K_TYPE_OF_VARIABLE]);
 		gbcPanel.gridx = 5; gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -910,7 +913,7 @@ public class NvpDefaultWindow {
 		gbPanel.setConstraints(jlTypeofvariable, gbcPanel);
 		panel.add(jlTypeofvariable) ;
 
-		JLabel jlAddressofvariable = new JLabel (mainController.nvpDefaultgetHeaderVariable()[4]);
+		JLabel jlAddressofvariable = new JLabel (mainController.nvpDefaultgetHeaderVariable()[MemoryModelVariable.K_ADDRESS_OF_VARIABLE]);
 		gbcPanel.gridx = 9; gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -919,7 +922,7 @@ public class NvpDefaultWindow {
 		gbPanel.setConstraints(jlAddressofvariable, gbcPanel);
 		panel.add(jlAddressofvariable) ;
 
-		JLabel jlNbData = new JLabel (mainController.nvpDefaultgetHeaderVariable()[3]);
+		JLabel jlNbData = new JLabel (mainController.nvpDefaultgetHeaderVariable()[MemoryModelVariable.K_NB_DATA]);
 		gbcPanel.gridx = 13; gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -928,7 +931,7 @@ public class NvpDefaultWindow {
 		gbPanel.setConstraints(jlNbData, gbcPanel);
 		panel.add(jlNbData) ;
 
-		JLabel jlValue = new JLabel (mainController.nvpDefaultgetHeaderVariable()[5]);
+		JLabel jlValue = new JLabel (mainController.nvpDefaultgetHeaderVariable()[MemoryModelVariable.K_VALUE]);
 		gbcPanel.gridx = 17; gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -937,7 +940,7 @@ public class NvpDefaultWindow {
 		gbPanel.setConstraints(jlValue, gbcPanel);
 		panel.add(jlValue) ;
 
-		JLabel jlLowRange = new JLabel (mainController.nvpDefaultgetHeaderVariable()[8]);
+		JLabel jlLowRange = new JLabel (mainController.nvpDefaultgetHeaderVariable()[MemoryModelVariable.K_LOW_RANGE]);
 		gbcPanel.gridx = 21; gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -946,7 +949,7 @@ public class NvpDefaultWindow {
 		gbPanel.setConstraints(jlLowRange, gbcPanel);
 		panel.add(jlLowRange) ;
 
-		JLabel jlHighRange = new JLabel (mainController.nvpDefaultgetHeaderVariable()[9]);
+		JLabel jlHighRange = new JLabel (mainController.nvpDefaultgetHeaderVariable()[MemoryModelVariable.K_HIGH_RANGE]);
 		gbcPanel.gridx = 25; gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -955,7 +958,7 @@ public class NvpDefaultWindow {
 		gbPanel.setConstraints(jlHighRange, gbcPanel);
 		panel.add(jlHighRange) ;
 
-		JLabel jlUnit = new JLabel (mainController.nvpDefaultgetHeaderVariable()[6]);
+		JLabel jlUnit = new JLabel (mainController.nvpDefaultgetHeaderVariable()[MemoryModelVariable.K_UNIT]);
 		gbcPanel.gridx = 29; gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -964,7 +967,7 @@ public class NvpDefaultWindow {
 		gbPanel.setConstraints(jlUnit, gbcPanel);
 		panel.add(jlUnit) ;
 
-		JLabel jlDescription = new JLabel (mainController.nvpDefaultgetHeaderVariable()[7]);
+		JLabel jlDescription = new JLabel (mainController.nvpDefaultgetHeaderVariable()[MemoryModelVariable.K_DESCRIPTION]);
 		gbcPanel.gridx = 33; gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -973,7 +976,7 @@ public class NvpDefaultWindow {
 		gbPanel.setConstraints(jlDescription, gbcPanel);
 		panel.add(jlDescription) ;
 
-		JLabel jlRequirement = new JLabel (mainController.nvpDefaultgetHeaderVariable()[10]);
+		JLabel jlRequirement = new JLabel (mainController.nvpDefaultgetHeaderVariable()[MemoryModelVariable.K_REQUIREMENT]);
 		gbcPanel.gridx = 37; gbcPanel.gridy = 4;
 		gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 		gbcPanel.fill = GridBagConstraints.VERTICAL;
@@ -998,9 +1001,9 @@ public class NvpDefaultWindow {
 		int iMaxVartoDisplay = 0;	// nbVariable to display
 		boolean bCKStoDisplay = false; 	// true when the last element is the checksum, displayed read-only
 
-		// Entry 0 of K_CKS_AVAILABLE means the block has no checksum. Any other entry means jtData
+		// K_NONE means the block has no checksum. Any other entry means jtData
 		// ends with the checksum variable, which is drawn read-only after the loop.
-		if ( mainController.nvpDefaultgetCKSOfActivBlock().equals(Checksum.K_CKS_AVAILABLE[0])){ // if no checksum get the max variable to display
+		if ( mainController.nvpDefaultgetCKSOfActivBlock().equals(Checksum.K_NONE)){ // if no checksum get the max variable to display
 			iMaxVartoDisplay = jtData.length ;
 		}
 		else{ // remove the last element ( checkum )
@@ -1029,7 +1032,7 @@ public class NvpDefaultWindow {
 			}
 			panel.add(jcbVariable) ;
 
-			JTextField jtDataName = new JTextField(jtData[looponvariable][0][0]);	// name of variable
+			JTextField jtDataName = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_ALIAS_IN_RAM]);	// name of variable
 			gbcPanel.gridx = 1; gbcPanel.gridy = iKStartPosition+rowindex;
 			gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 			gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1037,12 +1040,12 @@ public class NvpDefaultWindow {
 			gbcPanel.anchor = GridBagConstraints.NORTH;
 
 			gbPanel.setConstraints(jtDataName, gbcPanel);
-			jtDataName.addKeyListener(new AddKeyListener (mainController,looponvariable,0,0,jtDataName) );
+			jtDataName.addKeyListener(new AddKeyListener (mainController,looponvariable,0,MemoryModelVariable.K_ALIAS_IN_RAM,jtDataName) );
 			panel.add(jtDataName) ;
 
 			JComboBox<Object> jcbType = new JComboBox<Object>(K_TYPE_AVAILABLE);
 			// Set The comboBox with the good value ( type of variable ): uint8 - unit16 - uint32 - sint() - uint[] -- 6 different, with +6 when it array
-			jcbType.setSelectedIndex(setIdoftype(looponvariable));
+			jcbType.setSelectedIndex(getIdOfType(looponvariable));
 			gbcPanel.gridx = 5; gbcPanel.gridy = iKStartPosition+rowindex;
 			gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 			gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1056,7 +1059,7 @@ public class NvpDefaultWindow {
 			jcbType.addActionListener(new TypeSelectionListener(mainController, looponvariable,0,jcbType));
 			panel.add(jcbType);
 
-			JLabel jlAdresse = new JLabel (jtData[looponvariable][0][4]);
+			JLabel jlAdresse = new JLabel (jtData[looponvariable][0][MemoryModelVariable.K_ADDRESS_OF_VARIABLE]);
 			gbcPanel.gridx = 9; gbcPanel.gridy = iKStartPosition+rowindex;
 			gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 			gbcPanel.fill = GridBagConstraints.NONE;
@@ -1067,80 +1070,80 @@ public class NvpDefaultWindow {
 
 			// Field 2 is the array flag. "0" draws a single editable row; anything else draws an
 			// array header row plus one row per element.
-			if ( jtData[looponvariable][0][2].equals("0")){ // Table information - not an table type variable - more simple ( no loop )
+			if ( jtData[looponvariable][0][MemoryModelVariable.K_ARRAY].equals("0")){ // Table information - not an table type variable - more simple ( no loop )
 
-				JTextField jtValue = new JTextField(jtData[looponvariable][0][5]);
+				JTextField jtValue = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_VALUE]);
 				gbcPanel.gridx = 17; gbcPanel.gridy = iKStartPosition+rowindex;
 				gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 				gbcPanel.fill = GridBagConstraints.BOTH;
 				gbcPanel.weightx = 1; gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtValue, gbcPanel);
-				jtValue.addKeyListener(new AddKeyListener(mainController,looponvariable,0,5, jtValue));
+				jtValue.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_VALUE, jtValue));
 				panel.add(jtValue) ;
 
-				JTextField jtLowRange = new JTextField(jtData[looponvariable][0][8]);
+				JTextField jtLowRange = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_LOW_RANGE]);
 				gbcPanel.gridx = 21; gbcPanel.gridy = iKStartPosition+rowindex;
 				gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 				gbcPanel.fill = GridBagConstraints.BOTH;
 				gbcPanel.weightx = 1; gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtLowRange, gbcPanel);
-				jtLowRange.addKeyListener(new AddKeyListener(mainController,looponvariable,0,8, jtLowRange));
+				jtLowRange.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_LOW_RANGE, jtLowRange));
 				panel.add(jtLowRange) ;
 
-				JTextField jtHighRange = new JTextField(jtData[looponvariable][0][9]);
+				JTextField jtHighRange = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_HIGH_RANGE]);
 				gbcPanel.gridx = 25; gbcPanel.gridy = iKStartPosition+rowindex;
 				gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 				gbcPanel.fill = GridBagConstraints.BOTH;
 				gbcPanel.weightx = 1; gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtHighRange, gbcPanel);
-				jtHighRange.addKeyListener(new AddKeyListener(mainController,looponvariable,0,9, jtHighRange));
+				jtHighRange.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_HIGH_RANGE, jtHighRange));
 				panel.add(jtHighRange) ;
 
-				JTextField jtUnit = new JTextField(jtData[looponvariable][0][6]);
+				JTextField jtUnit = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_UNIT]);
 				gbcPanel.gridx = 29; gbcPanel.gridy = iKStartPosition+rowindex;
 				gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 				gbcPanel.fill = GridBagConstraints.BOTH;
 				gbcPanel.weightx = 1; gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtUnit, gbcPanel);
-				jtUnit.addKeyListener(new AddKeyListener(mainController,looponvariable,0,6,jtUnit));
+				jtUnit.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_UNIT,jtUnit));
 				panel.add(jtUnit) ;
 
-				JTextField jtDescription = new JTextField(jtData[looponvariable][0][7]);
+				JTextField jtDescription = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_DESCRIPTION]);
 				gbcPanel.gridx = 33; gbcPanel.gridy = iKStartPosition+rowindex;
 				gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 				gbcPanel.fill = GridBagConstraints.BOTH;
 				gbcPanel.weightx = 1; gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtDescription, gbcPanel);
-				jtDescription.addKeyListener(new AddKeyListener(mainController,looponvariable,0,7,jtDescription));
+				jtDescription.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_DESCRIPTION,jtDescription));
 				panel.add(jtDescription) ;
 
-				JTextField jtRequirement = new JTextField(jtData[looponvariable][0][10]);
+				JTextField jtRequirement = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_REQUIREMENT]);
 				gbcPanel.gridx = 37; gbcPanel.gridy = iKStartPosition+rowindex;
 				gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 				gbcPanel.fill = GridBagConstraints.BOTH;
 				gbcPanel.weightx = 1; gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtRequirement, gbcPanel);
-				jtRequirement.addKeyListener(new AddKeyListener(mainController,looponvariable,0,10,jtRequirement));
+				jtRequirement.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_REQUIREMENT,jtRequirement));
 				panel.add(jtRequirement) ;
 				rowindex++ ;
 
 			}
 			else { // variable is an array type - loop to display all
 				// Only array variables show a size; scalar rows leave column 13 empty.
-				JTextField jtSizeofArray = new JTextField(jtData[looponvariable][0][3]);
+				JTextField jtSizeofArray = new JTextField(jtData[looponvariable][0][MemoryModelVariable.K_NB_DATA]);
 				gbcPanel.gridx = 13; gbcPanel.gridy = iKStartPosition+rowindex;
 				gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 				gbcPanel.fill = GridBagConstraints.BOTH;
 				gbcPanel.weightx = 1; gbcPanel.weighty = 0;
 				gbcPanel.anchor = GridBagConstraints.NORTH;
 				gbPanel.setConstraints(jtSizeofArray, gbcPanel);
-				jtSizeofArray.addKeyListener(new AddKeyListener(mainController,looponvariable,0,3, jtSizeofArray));
+				jtSizeofArray.addKeyListener(new AddKeyListener(mainController,looponvariable,0,MemoryModelVariable.K_NB_DATA, jtSizeofArray));
 				panel.add(jtSizeofArray) ;
 
 				rowindex ++;
@@ -1159,7 +1162,7 @@ public class NvpDefaultWindow {
 					panel.add(jlsymbole) ;
 
 					// Example: element 2 of a variable named tab shows as tab[2].
-					JLabel jlDataName = new JLabel (jtData[looponvariable][loopondata][0] + "[" + loopondata + "]");	// name of variable with the element index
+					JLabel jlDataName = new JLabel (jtData[looponvariable][loopondata][MemoryModelVariable.K_ALIAS_IN_RAM] + "[" + loopondata + "]");	// name of variable with the element index
 					gbcPanel.gridx = 2; gbcPanel.gridy = iKStartPosition+rowindex;
 					gbcPanel.gridwidth = 3; gbcPanel.gridheight = 1;
 					gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1168,7 +1171,7 @@ public class NvpDefaultWindow {
 					gbPanel.setConstraints(jlDataName, gbcPanel);
 					panel.add(jlDataName) ;
 
-					JLabel jlType = new JLabel (jtData[looponvariable][loopondata][1]);
+					JLabel jlType = new JLabel (jtData[looponvariable][loopondata][MemoryModelVariable.K_TYPE_OF_VARIABLE]);
 					gbcPanel.gridx = 5; gbcPanel.gridy = iKStartPosition+rowindex;
 					gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 					gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1177,7 +1180,7 @@ public class NvpDefaultWindow {
 					gbPanel.setConstraints(jlType, gbcPanel);
 					panel.add(jlType) ;
 
-					JLabel jlAdressedata = new JLabel (jtData[looponvariable][loopondata][4]);
+					JLabel jlAdressedata = new JLabel (jtData[looponvariable][loopondata][MemoryModelVariable.K_ADDRESS_OF_VARIABLE]);
 					gbcPanel.gridx = 9; gbcPanel.gridy = iKStartPosition+rowindex;
 					gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 					gbcPanel.fill = GridBagConstraints.NONE;
@@ -1186,7 +1189,7 @@ public class NvpDefaultWindow {
 					gbPanel.setConstraints(jlAdressedata, gbcPanel);
 					panel.add(jlAdressedata) ;
 
-					JTextField jtValue = new JTextField(jtData[looponvariable][loopondata][5]);
+					JTextField jtValue = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_VALUE]);
 					gbcPanel.gridx = 17; gbcPanel.gridy = iKStartPosition+rowindex;
 					gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 					gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1195,57 +1198,57 @@ public class NvpDefaultWindow {
 					gbPanel.setConstraints(jtValue, gbcPanel);
 					// Each element is edited through its own index loopondata, while scalar rows
 					// always use element 0.
-					jtValue.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,5 , jtValue));
+					jtValue.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,MemoryModelVariable.K_VALUE , jtValue));
 					panel.add(jtValue) ;
 
-					JTextField jtLowRange = new JTextField(jtData[looponvariable][loopondata][8]);
+					JTextField jtLowRange = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_LOW_RANGE]);
 					gbcPanel.gridx = 21; gbcPanel.gridy = iKStartPosition+rowindex;
 					gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 					gbcPanel.fill = GridBagConstraints.BOTH;
 					gbcPanel.weightx = 1; gbcPanel.weighty = 0;
 					gbcPanel.anchor = GridBagConstraints.NORTH;
 					gbPanel.setConstraints(jtLowRange, gbcPanel);
-					jtLowRange.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,8, jtLowRange));
+					jtLowRange.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,MemoryModelVariable.K_LOW_RANGE, jtLowRange));
 					panel.add(jtLowRange) ;
 
-					JTextField jtHighRange = new JTextField(jtData[looponvariable][loopondata][9]);
+					JTextField jtHighRange = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_HIGH_RANGE]);
 					gbcPanel.gridx = 25; gbcPanel.gridy = iKStartPosition+rowindex;
 					gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 					gbcPanel.fill = GridBagConstraints.BOTH;
 					gbcPanel.weightx = 1; gbcPanel.weighty = 0;
 					gbcPanel.anchor = GridBagConstraints.NORTH;
 					gbPanel.setConstraints(jtHighRange, gbcPanel);
-					jtHighRange.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,9 , jtHighRange));
+					jtHighRange.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,MemoryModelVariable.K_HIGH_RANGE , jtHighRange));
 					panel.add(jtHighRange) ;
 
-					JTextField jtUnit = new JTextField(jtData[looponvariable][loopondata][6]);
+					JTextField jtUnit = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_UNIT]);
 					gbcPanel.gridx = 29; gbcPanel.gridy = iKStartPosition+rowindex;
 					gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 					gbcPanel.fill = GridBagConstraints.BOTH;
 					gbcPanel.weightx = 1; gbcPanel.weighty = 0;
 					gbcPanel.anchor = GridBagConstraints.NORTH;
 					gbPanel.setConstraints(jtUnit, gbcPanel);
-					jtUnit.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,6 , jtUnit));
+					jtUnit.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata,MemoryModelVariable.K_UNIT , jtUnit));
 					panel.add(jtUnit) ;
 
-					JTextField jtDescription = new JTextField(jtData[looponvariable][loopondata][7]);
+					JTextField jtDescription = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_DESCRIPTION]);
 					gbcPanel.gridx = 33; gbcPanel.gridy = iKStartPosition+rowindex;
 					gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 					gbcPanel.fill = GridBagConstraints.BOTH;
 					gbcPanel.weightx = 1; gbcPanel.weighty = 0;
 					gbcPanel.anchor = GridBagConstraints.NORTH;
 					gbPanel.setConstraints(jtDescription, gbcPanel);
-					jtDescription.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata, 7 , jtDescription));
+					jtDescription.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata, MemoryModelVariable.K_DESCRIPTION , jtDescription));
 					panel.add(jtDescription) ;
 
-					JTextField jtRequirement = new JTextField(jtData[looponvariable][loopondata][10]);
+					JTextField jtRequirement = new JTextField(jtData[looponvariable][loopondata][MemoryModelVariable.K_REQUIREMENT]);
 					gbcPanel.gridx = 37; gbcPanel.gridy = iKStartPosition+rowindex;
 					gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 					gbcPanel.fill = GridBagConstraints.BOTH;
 					gbcPanel.weightx = 1; gbcPanel.weighty = 0;
 					gbcPanel.anchor = GridBagConstraints.NORTH;
 					gbPanel.setConstraints(jtRequirement, gbcPanel);
-					jtRequirement.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata, 10 ,jtRequirement));
+					jtRequirement.addKeyListener(new AddKeyListener(mainController,looponvariable,loopondata, MemoryModelVariable.K_REQUIREMENT ,jtRequirement));
 					panel.add(jtRequirement) ;
 
 					rowindex ++;
@@ -1257,7 +1260,7 @@ public class NvpDefaultWindow {
 		// The checksum is drawn last with labels only, so it cannot be edited or selected.
 		// iMaxVartoDisplay is its index here.
 		if (bCKStoDisplay ){
-			JLabel jlDataName = new JLabel (jtData[iMaxVartoDisplay][0][0]); 	// name of variable
+			JLabel jlDataName = new JLabel (jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_ALIAS_IN_RAM]); 	// name of variable
 			gbcPanel.gridx = 1; gbcPanel.gridy = iKStartPosition+rowindex;
 			gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 			gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1266,7 +1269,7 @@ public class NvpDefaultWindow {
 			gbPanel.setConstraints(jlDataName, gbcPanel);
 			panel.add(jlDataName) ;
 
-			JLabel jlType = new JLabel (jtData[iMaxVartoDisplay][0][1]);
+			JLabel jlType = new JLabel (jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_TYPE_OF_VARIABLE]);
 			gbcPanel.gridx = 5; gbcPanel.gridy = iKStartPosition+rowindex;
 			gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 			gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1275,7 +1278,7 @@ public class NvpDefaultWindow {
 			gbPanel.setConstraints(jlType, gbcPanel);
 			panel.add(jlType) ;
 
-			JLabel jlAdressedata = new JLabel (jtData[iMaxVartoDisplay][0][4]);
+			JLabel jlAdressedata = new JLabel (jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_ADDRESS_OF_VARIABLE]);
 			gbcPanel.gridx = 9; gbcPanel.gridy = iKStartPosition+rowindex;
 			gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 			gbcPanel.fill = GridBagConstraints.NONE;
@@ -1284,7 +1287,7 @@ public class NvpDefaultWindow {
 			gbPanel.setConstraints(jlAdressedata, gbcPanel);
 			panel.add(jlAdressedata) ;
 
-			JLabel jlValue = new JLabel (jtData[iMaxVartoDisplay][0][5]);
+			JLabel jlValue = new JLabel (jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_VALUE]);
 			gbcPanel.gridx = 17; gbcPanel.gridy = iKStartPosition+rowindex;
 			gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 			gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1293,7 +1296,7 @@ public class NvpDefaultWindow {
 			gbPanel.setConstraints(jlValue, gbcPanel);
 			panel.add(jlValue) ;
 
-			JLabel jlLowRange = new JLabel (jtData[iMaxVartoDisplay][0][8]);
+			JLabel jlLowRange = new JLabel (jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_LOW_RANGE]);
 			gbcPanel.gridx = 21; gbcPanel.gridy = iKStartPosition+rowindex;
 			gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 			gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1302,7 +1305,7 @@ public class NvpDefaultWindow {
 			gbPanel.setConstraints(jlLowRange, gbcPanel);
 			panel.add(jlLowRange) ;
 
-			JLabel jlHighRange = new JLabel (jtData[iMaxVartoDisplay][0][9]);
+			JLabel jlHighRange = new JLabel (jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_HIGH_RANGE]);
 			gbcPanel.gridx = 25; gbcPanel.gridy = iKStartPosition+rowindex;
 			gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 			gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1311,7 +1314,7 @@ public class NvpDefaultWindow {
 			gbPanel.setConstraints(jlHighRange, gbcPanel);
 			panel.add(jlHighRange) ;
 
-			JLabel jlUnit = new JLabel (jtData[iMaxVartoDisplay][0][6]);
+			JLabel jlUnit = new JLabel (jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_UNIT]);
 			gbcPanel.gridx = 29; gbcPanel.gridy = iKStartPosition+rowindex;
 			gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 			gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1320,7 +1323,7 @@ public class NvpDefaultWindow {
 			gbPanel.setConstraints(jlUnit, gbcPanel);
 			panel.add(jlUnit) ;
 
-			JLabel jlDescription = new JLabel (jtData[iMaxVartoDisplay][0][7]);
+			JLabel jlDescription = new JLabel (jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_DESCRIPTION]);
 			gbcPanel.gridx = 33; gbcPanel.gridy = iKStartPosition+rowindex;
 			gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 			gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1329,7 +1332,7 @@ public class NvpDefaultWindow {
 			gbPanel.setConstraints(jlDescription, gbcPanel);
 			panel.add(jlDescription) ;
 
-			JLabel jlRequirement = new JLabel (jtData[iMaxVartoDisplay][0][10]);
+			JLabel jlRequirement = new JLabel (jtData[iMaxVartoDisplay][0][MemoryModelVariable.K_REQUIREMENT]);
 			gbcPanel.gridx = 37; gbcPanel.gridy = iKStartPosition+rowindex;
 			gbcPanel.gridwidth = 4; gbcPanel.gridheight = 1;
 			gbcPanel.fill = GridBagConstraints.BOTH;
@@ -1344,10 +1347,10 @@ public class NvpDefaultWindow {
 	 * Returns the K_TYPE_AVAILABLE index for variable iIndexVariable, read from its element 0,
 	 * where field 1 is the type and field 2 the array flag.
 	 */
-	private int setIdoftype (int iIndexVariable){
+	private int getIdOfType (int iIndexVariable){
 		int offset = 0;
 		int id = 5;			// last index of the non-array types
-		if (jtData[iIndexVariable][0][2].equals("1")){	// if variable is an array, select the good ID and add the offset. ( except and array) all the same order
+		if (jtData[iIndexVariable][0][MemoryModelVariable.K_ARRAY].equals("1")){	// if variable is an array, select the good ID and add the offset. ( except and array) all the same order
 			// K_TYPE_AVAILABLE lists the six scalar types, then their array forms in the same
 			// order, so an array type sits six places after its scalar. Example: stored type
 			// "uint16" with array flag "1" is found at 1 and gives 7, which is "uint16[]".
@@ -1355,7 +1358,7 @@ public class NvpDefaultWindow {
 		}
 		// The search covers indices 5 down to 0 only, so the stored type is expected to be the
 		// scalar name even for an array variable.
-		while(( !K_TYPE_AVAILABLE[id].equals( jtData[iIndexVariable][0][1]  ) ) && (id >= 0)){			// decrease counter until the found of type or 0
+		while(( !K_TYPE_AVAILABLE[id].equals( jtData[iIndexVariable][0][MemoryModelVariable.K_TYPE_OF_VARIABLE]  ) ) && (id >= 0)){			// decrease counter until the found of type or 0
 			id--;
 		}
 		return (id + offset);
@@ -1365,7 +1368,7 @@ public class NvpDefaultWindow {
 	 * Returns the index of the active block's checksum in Checksum.K_CKS_AVAILABLE. Expects that
 	 * name to be one of the listed entries, since the loop has no other stop.
 	 */
-	private int setIdofCKS (MainController mainController ){
+	private int getIdOfCKS (MainController mainController ){
 		int id = 0;
 		while( !mainController.nvpDefaultgetCKSOfActivBlock().equals(Checksum.K_CKS_AVAILABLE[id]) ){			// increase counter until the checksum of the active block is found
 			id++;
